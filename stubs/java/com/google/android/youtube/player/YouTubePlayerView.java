@@ -1,0 +1,20 @@
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// Stand-in for the YouTube Android Player API's YouTubePlayerView: initialize() reports the service missing.
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
+    public YouTubePlayerView(Context context) {
+        super(context);
+    }
+
+    public YouTubePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING);
+    }
+}
