@@ -68,7 +68,7 @@ public abstract class ActivityAboutAppExamBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The result is cast to this type, so the call must yield a binding for
     // activity_about_app_exam.
-    return (ActivityAboutAppExamBinding)ViewDataBinding.n(inflater, R.layout.activity_about_app_exam, parent, attachToParent, component);
+    return (ActivityAboutAppExamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about_app_exam, parent, attachToParent, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityAboutAppExamBinding extends ViewDataBinding {
   public static ActivityAboutAppExamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This form always inflates without a parent and never attaches.
-    return (ActivityAboutAppExamBinding)ViewDataBinding.n(inflater, R.layout.activity_about_app_exam, null, false, component);
+    return (ActivityAboutAppExamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about_app_exam, null, false, component);
   }
 
   public static ActivityAboutAppExamBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ActivityAboutAppExamBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAboutAppExamBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAboutAppExamBinding)ViewDataBinding.i(component, view, R.layout.activity_about_app_exam);
+    return (ActivityAboutAppExamBinding)ViewDataBinding.bind(component, view, R.layout.activity_about_app_exam);
   }
 }

@@ -37,10 +37,10 @@ public class ActivityAboutAppExamBindingImpl extends ActivityAboutAppExamBinding
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityAboutAppExamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAboutAppExamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is one local field: avlLayout, which is tracked as local field 0 in q.
+        // There is one local field: avlLayout, which is tracked as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
@@ -48,10 +48,10 @@ public class ActivityAboutAppExamBindingImpl extends ActivityAboutAppExamBinding
             , (com.nortazo.view.CustomTextViewRegular) bindings[4]
             , (com.nortazo.view.CustomTextViewRegular) bindings[5]
             );
-        t(this.avlLayout);
+        setContainedBinding(this.avlLayout);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class ActivityAboutAppExamBindingImpl extends ActivityAboutAppExamBinding
                 mDirtyFlags = 0x2L;
         }
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ActivityAboutAppExamBindingImpl extends ActivityAboutAppExamBinding
     }
 
     @Override
-    public boolean q(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlLayout((com.nortazo.databinding.AvlLoadingIndicatorBinding) variable, fieldId);
@@ -101,12 +101,12 @@ public class ActivityAboutAppExamBindingImpl extends ActivityAboutAppExamBinding
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // All flags are cleared before the included layout is handled.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(avlLayout);
+        ViewDataBinding.executeBindingsOn(avlLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

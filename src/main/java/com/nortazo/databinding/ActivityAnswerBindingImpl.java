@@ -43,11 +43,11 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
 
     public ActivityAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots is the root plus 16 ids. A new entry in sViewsWithIds needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order. For example, slot
-        // 14 (btnNext) precedes slot 13 (btnPrevious). With zero local fields, q always returns
+        // 14 (btnNext) precedes slot 13 (btnPrevious). With zero local fields, onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[14]
@@ -70,18 +70,18 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
             );
         // rlMain is the root view taken from slot 0.
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1L is the only flag in the mapping. hasPendingBindings stays true until j
+                // 0x1L is the only flag in the mapping. hasPendingBindings stays true until executeBindings
                 // clears it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -95,12 +95,12 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

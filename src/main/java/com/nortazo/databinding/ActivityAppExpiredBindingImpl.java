@@ -35,11 +35,11 @@ public class ActivityAppExpiredBindingImpl extends ActivityAppExpiredBinding  {
 
     public ActivityAppExpiredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots is the root plus 7 ids. A new id needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAppExpiredBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in slot order; cardView from slot 5 comes first. With zero local
-        // fields, q always returns false.
+        // fields, onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
@@ -51,17 +51,17 @@ public class ActivityAppExpiredBindingImpl extends ActivityAppExpiredBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is the single flag 0x1L. It stays set until j resets the flags to 0.
+                // This is the single flag 0x1L. It stays set until executeBindings resets the flags to 0.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ActivityAppExpiredBindingImpl extends ActivityAppExpiredBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -55,7 +55,7 @@ public abstract class ActivityBatchManagementBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The result is cast to this type, so the call must yield a binding for
     // activity_batch_management.
-    return (ActivityBatchManagementBinding)ViewDataBinding.n(inflater, R.layout.activity_batch_management, parent, attachToParent, component);
+    return (ActivityBatchManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_batch_management, parent, attachToParent, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityBatchManagementBinding extends ViewDataBinding {
   public static ActivityBatchManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This form always inflates without a parent and never attaches.
-    return (ActivityBatchManagementBinding)ViewDataBinding.n(inflater, R.layout.activity_batch_management, null, false, component);
+    return (ActivityBatchManagementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_batch_management, null, false, component);
   }
 
   public static ActivityBatchManagementBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ActivityBatchManagementBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBatchManagementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBatchManagementBinding)ViewDataBinding.i(component, view, R.layout.activity_batch_management);
+    return (ActivityBatchManagementBinding)ViewDataBinding.bind(component, view, R.layout.activity_batch_management);
   }
 }

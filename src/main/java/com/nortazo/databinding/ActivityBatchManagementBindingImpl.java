@@ -19,7 +19,7 @@ public class ActivityBatchManagementBindingImpl extends ActivityBatchManagementB
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are four bound slots: the root is 0, the include is 1, ivBack is 2 and rvList is
-        // 3. The 4 here must match the 4 passed to o.
+        // 3. The 4 here must match the 4 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include hangs off slot 0 (the root) and fills slot 1, which the constructor casts to
         // AvlLoadingIndicatorBinding.
@@ -32,27 +32,27 @@ public class ActivityBatchManagementBindingImpl extends ActivityBatchManagementB
         sViewsWithIds.put(com.nortazo.R.id.rvList, 3);
     }
     /**
-     * All bits start set, so the binding counts as pending until j clears it.
+     * All bits start set, so the binding counts as pending until executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityBatchManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBatchManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count: only avlLayout is observed, and q handles it as local
+        // The 1 is the local field count: only avlLayout is observed, and onFieldChange handles it as local
         // field 0.
         super(bindingComponent, root, 1
             , (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        t(avlLayout);
+        setContainedBinding(avlLayout);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ActivityBatchManagementBindingImpl extends ActivityBatchManagementB
         // The included binding is invalidated together with this one so both rebind in the same
         // pass.
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ActivityBatchManagementBindingImpl extends ActivityBatchManagementB
     }
 
     @Override
-        public boolean q(int localFieldId, Object variable, int fieldId) {
+        protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlLayout((com.nortazo.databinding.AvlLoadingIndicatorBinding) variable, fieldId);
@@ -104,11 +104,11 @@ public class ActivityBatchManagementBindingImpl extends ActivityBatchManagementB
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        k(avlLayout);
+        executeBindingsOn(avlLayout);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ActivityCanewsBindingImpl extends ActivityCanewsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root and the ids fill slots 1 to 8, which is why 9 is passed to o.
+        // Slot 0 is the root and the ids fill slots 1 to 8, which is why 9 is passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.nortazo.R.id.header, 1);
         sViewsWithIds.put(com.nortazo.R.id.ivBack, 2);
@@ -35,10 +35,10 @@ public class ActivityCanewsBindingImpl extends ActivityCanewsBinding  {
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityCanewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityCanewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means nothing is observed, so q always returns false. The
+        // A local field count of 0 means nothing is observed, so onFieldChange always returns false. The
         // arguments follow the superclass parameter order, not the slot numbers, so each cast must
         // keep its own slot index.
         super(bindingComponent, root, 0
@@ -53,7 +53,7 @@ public class ActivityCanewsBindingImpl extends ActivityCanewsBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class ActivityCanewsBindingImpl extends ActivityCanewsBinding  {
                 // This binding has only one dirty bit, and setting it marks a full rebind.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -77,14 +77,14 @@ public class ActivityCanewsBindingImpl extends ActivityCanewsBinding  {
     }
 
     @Override
-        public boolean q(int localFieldId, Object variable, int fieldId) {
+        protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound here, so running the bindings only clears the flags.
             mDirtyFlags = 0;

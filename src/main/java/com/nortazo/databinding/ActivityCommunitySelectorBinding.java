@@ -74,19 +74,19 @@ public abstract class ActivityCommunitySelectorBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCommunitySelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_community_selector, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_community_selector, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCommunitySelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_community_selector, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_community_selector, null, false, component);
   }
 
   @Deprecated
   public static ActivityCommunitySelectorBinding bind(@NonNull View view, @Nullable Object component) {
     // Unlike inflate, bind makes no @NonNull promise for its result.
-    return (ActivityCommunitySelectorBinding)i(component, view, R.layout.activity_community_selector);
+    return (ActivityCommunitySelectorBinding)bind(component, view, R.layout.activity_community_selector);
   }
 }

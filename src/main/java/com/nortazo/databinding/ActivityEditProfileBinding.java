@@ -119,14 +119,14 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_edit_profile, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_edit_profile, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_profile, null, false, component);
   }
 
   public static ActivityEditProfileBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEditProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding produced for this view belongs to activity_edit_profile.
-    return (ActivityEditProfileBinding)ViewDataBinding.i(component, view, R.layout.activity_edit_profile);
+    return (ActivityEditProfileBinding)ViewDataBinding.bind(component, view, R.layout.activity_edit_profile);
   }
 }

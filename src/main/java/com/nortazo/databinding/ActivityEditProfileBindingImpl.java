@@ -50,10 +50,10 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityEditProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityEditProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields: only aviLayout, which q() handles as
+        // The 1 is the number of observed local fields: only aviLayout, which onFieldChange() handles as
         // localFieldId 0.
         super(bindingComponent, root, 1
             , (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1]
@@ -73,10 +73,10 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
             , (android.widget.LinearLayout) bindings[5]
             , (com.nortazo.view.CustomTextViewBold) bindings[3]
             );
-        t(aviLayout);
+        setContainedBinding(aviLayout);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         // Called last, once aviLayout is assigned, because invalidateAll() dereferences it.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         }
         // The include is invalidated too, so both levels rebind.
         aviLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAviLayout((com.nortazo.databinding.AvlLoadingIndicatorBinding) object, fieldId);
@@ -142,13 +142,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock, so a change arriving after this point sets them
             // again rather than being lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(aviLayout);
+        ViewDataBinding.executeBindingsOn(aviLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -33,10 +33,10 @@ public class ActivityExamBindingImpl extends ActivityExamBinding {
     public ActivityExamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 and IDs at 1–4. The count must exceed the highest index in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityExamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 observed fields, so q() has no cases and always returns false.
+        // 0 observed fields, so onFieldChange() has no cases and always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -45,7 +45,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding {
                 // Only flag 0 exists. Setting it replaces the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -75,14 +75,14 @@ public class ActivityExamBindingImpl extends ActivityExamBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound beyond clearing the flags, since no variable or include feeds this
             // layout.

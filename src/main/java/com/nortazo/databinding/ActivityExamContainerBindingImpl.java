@@ -36,7 +36,7 @@ public class ActivityExamContainerBindingImpl extends ActivityExamContainerBindi
     public ActivityExamContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0 and IDs at 1–7. The count must stay in step with the indices
         // below.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityExamContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's order, not slot order. For example,
@@ -53,7 +53,7 @@ public class ActivityExamContainerBindingImpl extends ActivityExamContainerBindi
         // Slot 0 must be a RelativeLayout, or this cast throws ClassCastException.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class ActivityExamContainerBindingImpl extends ActivityExamContainerBindi
                 // Only flag 0 exists. Setting it replaces the all-ones starting value.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ActivityExamContainerBindingImpl extends ActivityExamContainerBindi
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The switch is empty because the local field count is 0.
         switch (localFieldId) {
         }
@@ -91,7 +91,7 @@ public class ActivityExamContainerBindingImpl extends ActivityExamContainerBindi
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -65,14 +65,14 @@ public abstract class ActivityExamListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityExamListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_exam_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityExamListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.activity_exam_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_list, null, false, component);
   }
 
   public static ActivityExamListBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityExamListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityExamListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding produced for this view belongs to activity_exam_list.
-    return (ActivityExamListBinding)ViewDataBinding.i(component, view, R.layout.activity_exam_list);
+    return (ActivityExamListBinding)ViewDataBinding.bind(component, view, R.layout.activity_exam_list);
   }
 }

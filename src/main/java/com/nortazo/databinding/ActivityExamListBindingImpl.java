@@ -32,7 +32,7 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
     }
 
     public ActivityExamListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityExamListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rlMain takes slot 0, the root, so no separate root field is kept here.
@@ -43,10 +43,10 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]
             );
-        t(avlContainer);
+        setContainedBinding(avlContainer);
         // rlMain is already assigned by the superclass constructor, so it can be used directly.
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         // Called last, once avlContainer is assigned, because invalidateAll() dereferences it.
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
                 mDirtyFlags = 0x2L;
         }
         avlContainer.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlContainer((com.nortazo.databinding.AvlLoadingIndicatorBinding) object, fieldId);
@@ -110,11 +110,11 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(avlContainer);
+        ViewDataBinding.executeBindingsOn(avlContainer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -51,10 +51,10 @@ public class ActivityFltListBindingImpl extends ActivityFltListBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityFltListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityFltListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of watched local fields. Field 0 is avlLayout, which q sends to
+        // The 1 is the number of watched local fields. Field 0 is avlLayout, which onFieldChange sends to
         // onChangeAvlLayout.
         super(bindingComponent, root, 1
             , (AvlLoadingIndicatorBinding) bindings[1]
@@ -64,10 +64,10 @@ public class ActivityFltListBindingImpl extends ActivityFltListBinding {
             , (SwipyRefreshLayout) bindings[4]
             , (CustomTextViewRegular) bindings[3]
             );
-        t(avlLayout);
+        setContainedBinding(avlLayout);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -79,19 +79,19 @@ public class ActivityFltListBindingImpl extends ActivityFltListBinding {
                 mDirtyFlags = 0x2L;
         }
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        k(avlLayout);
+        executeBindingsOn(avlLayout);
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlLayout((AvlLoadingIndicatorBinding) object, fieldId);

@@ -45,10 +45,10 @@ public class ActivityFltResultBindingImpl extends ActivityFltResultBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityFltResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityFltResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields means nothing is observed. q therefore always returns false.
+        // Zero local fields means nothing is observed. onFieldChange therefore always returns false.
         super(bindingComponent, root, 0
             , (Button) bindings[11]
             , (ImageView) bindings[2]
@@ -64,7 +64,7 @@ public class ActivityFltResultBindingImpl extends ActivityFltResultBinding {
             , (ViewPager) bindings[9]
             );
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,18 +75,18 @@ public class ActivityFltResultBindingImpl extends ActivityFltResultBinding {
                 // need their own bit.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -144,14 +144,14 @@ public abstract class ActivityFltTestBinding extends ViewDataBinding {
   public static ActivityFltTestBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties the view to activity_flt_test. The cast throws ClassCastException if a
     // binding of another type comes back.
-    return (ActivityFltTestBinding)ViewDataBinding.i(component, view, R.layout.activity_flt_test);
+    return (ActivityFltTestBinding)ViewDataBinding.bind(component, view, R.layout.activity_flt_test);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFltTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFltTestBinding)ViewDataBinding.n(inflater, R.layout.activity_flt_test, root, attachToRoot, component);
+    return (ActivityFltTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_flt_test, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -159,6 +159,6 @@ public abstract class ActivityFltTestBinding extends ViewDataBinding {
   public static ActivityFltTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and is not attached.
-    return (ActivityFltTestBinding)ViewDataBinding.n(inflater, R.layout.activity_flt_test, null, false, component);
+    return (ActivityFltTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_flt_test, null, false, component);
   }
 }

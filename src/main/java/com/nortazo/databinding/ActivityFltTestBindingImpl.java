@@ -60,7 +60,7 @@ public class ActivityFltTestBindingImpl extends ActivityFltTestBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityFltTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityFltTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's parameter order, not slot order. For
@@ -89,9 +89,9 @@ public class ActivityFltTestBindingImpl extends ActivityFltTestBinding {
             , (TextView) bindings[13]
             , (EnhancedWrapContentViewPager) bindings[14]
             );
-        t(avlContainer);
+        setContainedBinding(avlContainer);
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -104,19 +104,19 @@ public class ActivityFltTestBindingImpl extends ActivityFltTestBinding {
         }
         // The included binding is invalidated too, so both refresh together.
         avlContainer.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        k(avlContainer);
+        executeBindingsOn(avlContainer);
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlContainer((AvlLoadingIndicatorBinding) object, fieldId);

@@ -78,7 +78,7 @@ public abstract class ActivityInstituteNotificationBinding extends ViewDataBindi
   @NonNull
   public static ActivityInstituteNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityInstituteNotificationBinding) ViewDataBinding.n(inflater, R.layout.activity_institute_notification, root, attachToRoot, component);
+    return (ActivityInstituteNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_institute_notification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityInstituteNotificationBinding extends ViewDataBindi
   @NonNull
   public static ActivityInstituteNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityInstituteNotificationBinding) ViewDataBinding.n(inflater, R.layout.activity_institute_notification, null, false, component);
+    return (ActivityInstituteNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_institute_notification, null, false, component);
   }
 
   public static ActivityInstituteNotificationBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ActivityInstituteNotificationBinding extends ViewDataBindi
   public static ActivityInstituteNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must come from this layout's binding.
-    return (ActivityInstituteNotificationBinding) ViewDataBinding.i(component, view, R.layout.activity_institute_notification);
+    return (ActivityInstituteNotificationBinding) ViewDataBinding.bind(component, view, R.layout.activity_institute_notification);
   }
 }

@@ -40,10 +40,10 @@ public class ActivityInstituteNotificationBindingImpl extends ActivityInstituteN
     private final RelativeLayout mboundView0;
 
     public ActivityInstituteNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityInstituteNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed fields. Its only entry, avlLayout, arrives in q as
+        // The 1 is the number of observed fields. Its only entry, avlLayout, arrives in onFieldChange as
         // localFieldId 0.
         super(bindingComponent, root, 1
             , (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1]
@@ -56,11 +56,11 @@ public class ActivityInstituteNotificationBindingImpl extends ActivityInstituteN
             , (com.nortazo.view.CustomTextViewRegular) bindings[4]
             , (android.view.View) bindings[5]
             );
-        t(this.avlLayout);
+        setContainedBinding(this.avlLayout);
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the root's tag once the binding has been built.
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class ActivityInstituteNotificationBindingImpl extends ActivityInstituteN
         }
         // Invalidation also reaches the include, so its bindings are rebuilt as well.
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ActivityInstituteNotificationBindingImpl extends ActivityInstituteN
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlLayout((com.nortazo.databinding.AvlLoadingIndicatorBinding) object, fieldId);
@@ -124,13 +124,13 @@ public class ActivityInstituteNotificationBindingImpl extends ActivityInstituteN
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the lock before the include is handled, so a change that
             // arrives during that step sets a new bit.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.k(avlLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(avlLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

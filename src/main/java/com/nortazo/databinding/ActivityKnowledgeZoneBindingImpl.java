@@ -30,10 +30,10 @@ public class ActivityKnowledgeZoneBindingImpl extends ActivityKnowledgeZoneBindi
     public ActivityKnowledgeZoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 and the id views at 1 to 3. These indexes must match the
         // bindings[] casts below.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityKnowledgeZoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, so q always returns false.
+        // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -41,7 +41,7 @@ public class ActivityKnowledgeZoneBindingImpl extends ActivityKnowledgeZoneBindi
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ActivityKnowledgeZoneBindingImpl extends ActivityKnowledgeZoneBindi
                 // 0x1 is the only flag, and it means a full rebind is pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class ActivityKnowledgeZoneBindingImpl extends ActivityKnowledgeZoneBindi
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // Clearing the flags is the only work done here, because nothing is bound from variables.
         synchronized(this) {
             mDirtyFlags = 0;

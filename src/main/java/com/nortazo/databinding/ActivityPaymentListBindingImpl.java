@@ -45,7 +45,7 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding  
     public ActivityPaymentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 17 must stay one above the highest slot in sViewsWithIds (16). Adding
         // a view means raising both.
-        this(bindingComponent, root, o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityPaymentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order. For example, the
@@ -71,8 +71,8 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding  
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the root's tag once the bindings array has been built.
         this.mboundView0.setTag(null);
-        u(root);
-        // Ends with mDirtyFlags at 0x1, so hasPendingBindings reports true until j() sets the
+        setRootTag(root);
+        // Ends with mDirtyFlags at 0x1, so hasPendingBindings reports true until executeBindings() sets the
         // flags to zero.
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding  
                 // use.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -104,13 +104,13 @@ public class ActivityPaymentListBindingImpl extends ActivityPaymentListBinding  
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so this always returns false.
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

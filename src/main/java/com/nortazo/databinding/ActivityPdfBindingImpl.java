@@ -29,7 +29,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
 
     public ActivityPdfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 covers slots 0 to 3 and must stay one above the highest slot in sViewsWithIds.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityPdfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor. The RecyclerView is slot 3 but is
@@ -41,8 +41,8 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
-        // Leaves mDirtyFlags at 0x1, so a rebind counts as pending until j() sets it to zero.
+        setRootTag(root);
+        // Leaves mDirtyFlags at 0x1, so a rebind counts as pending until executeBindings() sets it to zero.
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so this always returns false.
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,7 +29,7 @@ public class ActivityPdfCategoryBindingImpl extends ActivityPdfCategoryBinding  
 
     public ActivityPdfCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 holds slots 0 to 3. Keep it one above the highest slot put into sViewsWithIds.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityPdfCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pick slots 1, 3 and 2 to match the superclass parameter order.
@@ -40,8 +40,8 @@ public class ActivityPdfCategoryBindingImpl extends ActivityPdfCategoryBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
-        // Sets the flags to 0x1, so hasPendingBindings is true from construction until j() clears
+        setRootTag(root);
+        // Sets the flags to 0x1, so hasPendingBindings is true from construction until executeBindings() clears
         // them.
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public class ActivityPdfCategoryBindingImpl extends ActivityPdfCategoryBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ActivityPdfCategoryBindingImpl extends ActivityPdfCategoryBinding  
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, because this layout observes no fields.
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -212,7 +212,7 @@ public abstract class ActivityPostViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast, so the activity_post_view layout must yield an ActivityPostViewBinding,
     // or a ClassCastException follows.
-    return (ActivityPostViewBinding) ViewDataBinding.n(inflater, R.layout.activity_post_view, root, attachToRoot, component);
+    return (ActivityPostViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_post_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -227,7 +227,7 @@ public abstract class ActivityPostViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attach set to false, the returned root has no parent and receives no
     // layout params from one.
-    return (ActivityPostViewBinding) ViewDataBinding.n(inflater, R.layout.activity_post_view, null, false, component);
+    return (ActivityPostViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_post_view, null, false, component);
   }
 
   public static ActivityPostViewBinding bind(@NonNull View view) {
@@ -237,6 +237,6 @@ public abstract class ActivityPostViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPostViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's binding is for activity_post_view.
-    return (ActivityPostViewBinding) ViewDataBinding.i(component, view, R.layout.activity_post_view);
+    return (ActivityPostViewBinding) ViewDataBinding.bind(component, view, R.layout.activity_post_view);
   }
 }

@@ -42,10 +42,10 @@ public class ActivityTestAnswerBindingImpl extends ActivityTestAnswerBinding  {
     }
 
     public ActivityTestAnswerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityTestAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Passing 0 local fields means no observable field is tracked, so q always returns false.
+        // Passing 0 local fields means no observable field is tracked, so onFieldChange always returns false.
         // The casts follow the base constructor's parameter order, with bindings[0] as rlMain.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[13]
@@ -67,7 +67,7 @@ public class ActivityTestAnswerBindingImpl extends ActivityTestAnswerBinding  {
             );
         // Clears the root's tag once the root has been placed in bindings.
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,12 +77,12 @@ public class ActivityTestAnswerBindingImpl extends ActivityTestAnswerBinding  {
                 // 0x1L is the only dirty bit. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock that invalidateAll and j use to write the flags.
+        // Reads under the same lock that invalidateAll and executeBindings use to write the flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,12 +98,12 @@ public class ActivityTestAnswerBindingImpl extends ActivityTestAnswerBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, clearing the flags is the only work.
             mDirtyFlags = 0;

@@ -169,14 +169,14 @@ public abstract class ActivityTestInstructionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTestInstructionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTestInstructionBinding) ViewDataBinding.n(inflater, R.layout.activity_test_instruction, root, attachToRoot, component);
+    return (ActivityTestInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_instruction, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTestInstructionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTestInstructionBinding) ViewDataBinding.n(inflater, R.layout.activity_test_instruction, null, false, component);
+    return (ActivityTestInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_instruction, null, false, component);
   }
 
   /**
@@ -188,6 +188,6 @@ public abstract class ActivityTestInstructionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTestInstructionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTestInstructionBinding) ViewDataBinding.i(component, view, R.layout.activity_test_instruction);
+    return (ActivityTestInstructionBinding) ViewDataBinding.bind(component, view, R.layout.activity_test_instruction);
   }
 }

@@ -60,10 +60,10 @@ public class ActivityTestInstructionBindingImpl extends ActivityTestInstructionB
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityTestInstructionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityTestInstructionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: avlLayout, tracked as local field id 0 in q.
+        // One local field: avlLayout, tracked as local field id 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1]
             , (com.nortazo.view.CustomButton) bindings[24]
@@ -91,11 +91,11 @@ public class ActivityTestInstructionBindingImpl extends ActivityTestInstructionB
             , (com.nortazo.view.CustomTextViewRegular) bindings[23]
             , (android.view.View) bindings[5]
             );
-        t(this.avlLayout);
+        setContainedBinding(this.avlLayout);
         // The root is kept here because the base class has no field for it.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -107,7 +107,7 @@ public class ActivityTestInstructionBindingImpl extends ActivityTestInstructionB
                 mDirtyFlags = 0x2L;
         }
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ActivityTestInstructionBindingImpl extends ActivityTestInstructionB
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, avlLayout, is handled. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -159,12 +159,12 @@ public class ActivityTestInstructionBindingImpl extends ActivityTestInstructionB
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // Flags are cleared before the nested binding is passed on.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(avlLayout);
+        ViewDataBinding.executeBindingsOn(avlLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

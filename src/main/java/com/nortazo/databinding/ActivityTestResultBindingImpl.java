@@ -38,10 +38,10 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
     }
 
     public ActivityTestResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityTestResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, so q has nothing to dispatch. The casts follow the base constructor's
+        // Zero local fields, so onFieldChange has nothing to dispatch. The casts follow the base constructor's
         // order, with bindings[0] as rlMain.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[11]
@@ -58,7 +58,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
             , (androidx.viewpager.widget.ViewPager) bindings[9]
             );
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
                 // The single dirty bit. A nonzero value means pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -88,12 +88,12 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // Clearing the flags is all the work, because no expressions are bound.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -66,14 +66,14 @@ public abstract class AdapterContentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.adapter_content giving this type. Any other result throws
     // ClassCastException.
-    return (AdapterContentBinding) ViewDataBinding.n(inflater, R.layout.adapter_content, root, attachToRoot, component);
+    return (AdapterContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_content, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AdapterContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdapterContentBinding) ViewDataBinding.n(inflater, R.layout.adapter_content, null, false, component);
+    return (AdapterContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_content, null, false, component);
   }
 
   public static AdapterContentBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class AdapterContentBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterContentBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so the cast holds only for views of that layout.
-    return (AdapterContentBinding) ViewDataBinding.i(component, view, R.layout.adapter_content);
+    return (AdapterContentBinding) ViewDataBinding.bind(component, view, R.layout.adapter_content);
   }
 }

@@ -33,7 +33,7 @@ public class AdapterContentBindingImpl extends AdapterContentBinding  {
     private final LinearLayout mboundView0;
 
     public AdapterContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AdapterContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the index put in the map, e.g. date is 5 and llClick is 1. A
@@ -47,7 +47,7 @@ public class AdapterContentBindingImpl extends AdapterContentBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,10 +55,10 @@ public class AdapterContentBindingImpl extends AdapterContentBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // Only one bit is used because this binding keeps no variables. Any non-zero value
-                // makes hasPendingBindings true until j() clears it.
+                // makes hasPendingBindings true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class AdapterContentBindingImpl extends AdapterContentBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears under the same lock as invalidateAll. The field's all-ones initializer runs
             // only after super(...) returns, and the constructor then lowers it to 1.

@@ -70,14 +70,14 @@ public abstract class AdapterContentFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.adapter_content_fragment yields this type. Otherwise it throws
     // ClassCastException.
-    return (AdapterContentFragmentBinding) ViewDataBinding.n(inflater, R.layout.adapter_content_fragment, root, attachToRoot, component);
+    return (AdapterContentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_content_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AdapterContentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AdapterContentFragmentBinding) ViewDataBinding.n(inflater, R.layout.adapter_content_fragment, null, false, component);
+    return (AdapterContentFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_content_fragment, null, false, component);
   }
 
   public static AdapterContentFragmentBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class AdapterContentFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterContentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Same layout id as inflate. A view from another layout fails the cast.
-    return (AdapterContentFragmentBinding) ViewDataBinding.i(component, view, R.layout.adapter_content_fragment);
+    return (AdapterContentFragmentBinding) ViewDataBinding.bind(component, view, R.layout.adapter_content_fragment);
   }
 }

@@ -33,7 +33,7 @@ public class AdapterContentFragmentBindingImpl extends AdapterContentFragmentBin
     private final LinearLayout mboundView0;
 
     public AdapterContentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AdapterContentFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the map: tvNew is 3, viewSeparator 4, rlDate 5, date 6. Renumbering the map
@@ -48,7 +48,7 @@ public class AdapterContentFragmentBindingImpl extends AdapterContentFragmentBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,10 +56,10 @@ public class AdapterContentFragmentBindingImpl extends AdapterContentFragmentBin
     public void invalidateAll() {
         synchronized(this) {
                 // A single dirty bit, because there are no variables. It stays non-zero, and so
-                // pending, until j() runs.
+                // pending, until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class AdapterContentFragmentBindingImpl extends AdapterContentFragmentBin
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // The all-ones field initializer runs after super(...) returns. invalidateAll then
             // sets the flags to 1, and this resets them to 0.

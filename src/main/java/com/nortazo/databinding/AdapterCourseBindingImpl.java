@@ -24,7 +24,7 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding  {
     }
 
     public AdapterCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AdapterCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the root itself is handed to the base as bindings[0] and is reached below through
@@ -34,7 +34,7 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding  {
             , (android.widget.TextView) bindings[1]
             );
         this.rlMain.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,10 +42,10 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // One dirty bit, because no variables exist. hasPendingBindings stays true until
-                // j() clears it.
+                // executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // The all-ones initializer applies after super(...) returns, and the constructor's
         // invalidateAll replaces it with 1.
         synchronized(this) {

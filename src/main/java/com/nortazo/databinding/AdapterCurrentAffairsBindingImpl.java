@@ -34,7 +34,7 @@ public class AdapterCurrentAffairsBindingImpl extends AdapterCurrentAffairsBindi
     private final androidx.cardview.widget.CardView mboundView0;
 
     public AdapterCurrentAffairsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AdapterCurrentAffairsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from index order. For example, the first argument is bindings[3]
@@ -51,17 +51,17 @@ public class AdapterCurrentAffairsBindingImpl extends AdapterCurrentAffairsBindi
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Single bit, because there are no variables. It is non-zero until j() clears it.
+                // Single bit, because there are no variables. It is non-zero until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -82,12 +82,12 @@ public class AdapterCurrentAffairsBindingImpl extends AdapterCurrentAffairsBindi
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // The field's all-ones start is set after super(...) and is lowered to 1 by the
         // constructor before any binding runs.
         synchronized(this) {

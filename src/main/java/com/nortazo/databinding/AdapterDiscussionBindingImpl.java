@@ -41,7 +41,7 @@ public class AdapterDiscussionBindingImpl extends AdapterDiscussionBinding  {
     }
 
     public AdapterDiscussionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private AdapterDiscussionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in index order. The root cvPost is bindings[0], the second
@@ -70,18 +70,18 @@ public class AdapterDiscussionBindingImpl extends AdapterDiscussionBinding  {
             );
         // cvPost is the root passed as bindings[0], so its tag is cleared through the base field.
         this.cvPost.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0 is used, because there are no variables. It stays pending until j()
+                // Only bit 0 is used, because there are no variables. It stays pending until executeBindings()
                 // resets it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -102,12 +102,12 @@ public class AdapterDiscussionBindingImpl extends AdapterDiscussionBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // The all-ones initializer takes effect after super(...) returns, and invalidateAll in the
         // constructor sets the flags to 1.
         synchronized(this) {

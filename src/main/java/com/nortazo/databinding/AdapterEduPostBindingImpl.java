@@ -47,7 +47,7 @@ public class AdapterEduPostBindingImpl extends AdapterEduPostBinding  {
     }
 
     public AdapterEduPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private AdapterEduPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the map, not argument order. For example, rlJobText is 17, txtJobMsg is 18,
@@ -82,7 +82,7 @@ public class AdapterEduPostBindingImpl extends AdapterEduPostBinding  {
             );
         // The root cvPost, passed as bindings[0], has its tag cleared through the base field.
         this.cvPost.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -90,10 +90,10 @@ public class AdapterEduPostBindingImpl extends AdapterEduPostBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // One bit, because this binding has no variables. It is non-zero, so
-                // hasPendingBindings stays true until j() clears it.
+                // hasPendingBindings stays true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -114,12 +114,12 @@ public class AdapterEduPostBindingImpl extends AdapterEduPostBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // The all-ones initializer runs after super(...) returns, then the constructor lowers it
         // to 1. This sets it to 0 under the same lock.
         synchronized(this) {

@@ -31,7 +31,7 @@ public class AdapterVocabularyBindingImpl extends AdapterVocabularyBinding{
     private final LinearLayout mboundView0;
 
     public AdapterVocabularyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterVocabularyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class AdapterVocabularyBindingImpl extends AdapterVocabularyBinding{
         // Slot 0 is the root LinearLayout. Its tag is cleared once it has been picked up.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class AdapterVocabularyBindingImpl extends AdapterVocabularyBinding{
                 // Only bit 0 is used. This replaces the all-ones start value during construction.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AdapterVocabularyBindingImpl extends AdapterVocabularyBinding{
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -81,7 +81,7 @@ public class AdapterVocabularyBindingImpl extends AdapterVocabularyBinding{
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing all bits makes hasPendingBindings return false until the next
             // invalidateAll.

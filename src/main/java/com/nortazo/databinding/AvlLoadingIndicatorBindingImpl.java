@@ -27,7 +27,7 @@ public class AvlLoadingIndicatorBindingImpl extends AvlLoadingIndicatorBinding {
     }
 
     public AvlLoadingIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
     }
     private AvlLoadingIndicatorBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
@@ -35,7 +35,7 @@ public class AvlLoadingIndicatorBindingImpl extends AvlLoadingIndicatorBinding {
             );
         // avi is set by the superclass from bindings[0], so its tag is cleared after that call.
         this.avi.setTag(null);
-        v(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class AvlLoadingIndicatorBindingImpl extends AvlLoadingIndicatorBinding {
                 // Only bit 0 is used. This overwrites the all-ones start value.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class AvlLoadingIndicatorBindingImpl extends AvlLoadingIndicatorBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -74,7 +74,7 @@ public class AvlLoadingIndicatorBindingImpl extends AvlLoadingIndicatorBinding {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing all bits makes hasPendingBindings return false until the next
             // invalidateAll.

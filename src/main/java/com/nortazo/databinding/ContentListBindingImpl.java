@@ -36,7 +36,7 @@ public class ContentListBindingImpl extends ContentListBinding {
     private final android.widget.RelativeLayout mboundView01;
 
     public ContentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ContentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,10 +45,10 @@ public class ContentListBindingImpl extends ContentListBinding {
             , (com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout) bindings[2]
             );
         this.mboundView0 = (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1];
-        t(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView01.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ContentListBindingImpl extends ContentListBinding {
                 mDirtyFlags = 0x1L;
         }
         mboundView0.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -90,16 +90,16 @@ public class ContentListBindingImpl extends ContentListBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        k(mboundView0);
+        executeBindingsOn(mboundView0);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -108,7 +108,7 @@ public abstract class CreateEduPostBinding extends ViewDataBinding {
   @Deprecated
   public static CreateEduPostBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the binding found for the view is not a CreateEduPostBinding.
-    return (CreateEduPostBinding)ViewDataBinding.i(component, view, R.layout.create_edu_post);
+    return (CreateEduPostBinding)ViewDataBinding.bind(component, view, R.layout.create_edu_post);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class CreateEduPostBinding extends ViewDataBinding {
   @NonNull
   public static CreateEduPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CreateEduPostBinding)ViewDataBinding.n(inflater, R.layout.create_edu_post, null, false, component);
+    return (CreateEduPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_edu_post, null, false, component);
   }
 
   /**
@@ -137,6 +137,6 @@ public abstract class CreateEduPostBinding extends ViewDataBinding {
   @NonNull
   public static CreateEduPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CreateEduPostBinding)ViewDataBinding.n(inflater, R.layout.create_edu_post, root, attachToRoot, component);
+    return (CreateEduPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_edu_post, root, attachToRoot, component);
   }
 }

@@ -18,7 +18,7 @@ public class CreateEduPostBindingImpl extends CreateEduPostBinding {
 
     static {
         // There are 16 slots: 0 is the root RelativeLayout, 1 the included loading indicator, and
-        // 2 to 15 the views keyed below. The same 16 is passed to o in the constructor.
+        // 2 to 15 the views keyed below. The same 16 is passed to mapBindings in the constructor.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
             new String[] {"avl_loading_indicator"},
@@ -45,10 +45,10 @@ public class CreateEduPostBindingImpl extends CreateEduPostBinding {
     private final android.widget.RelativeLayout mboundView0;
 
     public CreateEduPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private CreateEduPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the local field count, matching the single case handled in q. Arguments follow the
+        // 1 is the local field count, matching the single case handled in onFieldChange. Arguments follow the
         // superclass's parameter order, so slots are out of numeric order; for example,
         // btnEduPostCancel is slot 14.
         super(bindingComponent, root, 1
@@ -68,10 +68,10 @@ public class CreateEduPostBindingImpl extends CreateEduPostBinding {
             , (com.nortazo.view.CustomTextViewRegular) bindings[4]
             , (com.nortazo.view.CustomTextInputLayout) bindings[8]
             );
-        t(this.avlLayout);
+        setContainedBinding(this.avlLayout);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class CreateEduPostBindingImpl extends CreateEduPostBinding {
                 mDirtyFlags = 0x2L;
         }
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CreateEduPostBindingImpl extends CreateEduPostBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlLayout((com.nortazo.databinding.AvlLoadingIndicatorBinding) object, fieldId);
@@ -134,13 +134,13 @@ public class CreateEduPostBindingImpl extends CreateEduPostBinding {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the same lock that guards setting them, before delegating to
             // the included binding.
             mDirtyFlags = 0;
         }
-        k(avlLayout);
+        executeBindingsOn(avlLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

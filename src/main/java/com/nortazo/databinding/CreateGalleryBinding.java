@@ -109,7 +109,7 @@ public abstract class CreateGalleryBinding extends ViewDataBinding {
   @Deprecated
   public static CreateGalleryBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the binding found for the view is not a CreateGalleryBinding.
-    return (CreateGalleryBinding)ViewDataBinding.i(component, view, R.layout.create_gallery);
+    return (CreateGalleryBinding)ViewDataBinding.bind(component, view, R.layout.create_gallery);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class CreateGalleryBinding extends ViewDataBinding {
   @NonNull
   public static CreateGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CreateGalleryBinding)ViewDataBinding.n(inflater, R.layout.create_gallery, null, false, component);
+    return (CreateGalleryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_gallery, null, false, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class CreateGalleryBinding extends ViewDataBinding {
   @NonNull
   public static CreateGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CreateGalleryBinding)ViewDataBinding.n(inflater, R.layout.create_gallery, root, attachToRoot, component);
+    return (CreateGalleryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.create_gallery, root, attachToRoot, component);
   }
 }

@@ -32,7 +32,7 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding  {
 
     public FragmentThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers slots 0 to 3: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding  {
                 // With no variables, 0x1 is the only dirty bit.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding  {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so this only clears the flags, after which hasPendingBindings
             // returns false.
@@ -82,7 +82,7 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no change is ever handled.
         return false;
     }

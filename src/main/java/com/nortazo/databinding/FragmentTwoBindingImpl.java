@@ -33,7 +33,7 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding  {
     public FragmentTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root plus the five ids above; raising one without the other leaves a
         // slot unread or out of range.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so the chart in slot 4
@@ -47,7 +47,7 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding  {
                 // With no variables, 0x1 is the only dirty bit.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding  {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         // Nothing is bound, so this only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0x0L;
@@ -86,7 +86,7 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no change is ever handled.
         return false;
     }

@@ -81,7 +81,7 @@ public abstract class FragmentWordBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the binding built for R.layout.fragment_word is not a
     // FragmentWordBinding.
-    return (FragmentWordBinding)ViewDataBinding.n(inflater, R.layout.fragment_word, parent, attachToParent, component);
+    return (FragmentWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_word, parent, attachToParent, component);
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class FragmentWordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attach false means no layout params from a parent are applied to the
     // root.
-    return (FragmentWordBinding)ViewDataBinding.n(inflater, R.layout.fragment_word, null, false, component);
+    return (FragmentWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_word, null, false, component);
   }
 
   /**
@@ -131,6 +131,6 @@ public abstract class FragmentWordBinding extends ViewDataBinding {
   public static FragmentWordBinding bind(@NonNull View view, @Nullable Object component) {
     // Same layout rule as above; a view from another layout yields a binding of another type and
     // the cast throws.
-    return (FragmentWordBinding)ViewDataBinding.i(component, view, R.layout.fragment_word);
+    return (FragmentWordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_word);
   }
 }

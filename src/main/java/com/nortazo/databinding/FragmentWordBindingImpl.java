@@ -30,11 +30,11 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
     }
 
     public FragmentWordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included binding is watched as local field 0, matching case 0
-        // in q.
+        // in onFieldChange.
         super(bindingComponent, root, 1
             , (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -42,11 +42,11 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        t(this.avlLayout);
+        setContainedBinding(this.avlLayout);
         // Here the root itself is a public field, so its tag is cleared through recyclerVocab
         // instead of a separate root field.
         this.recyclerVocab.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
         // The included binding has its own flags, so it must be invalidated too or its views would
         // not rebind.
         avlLayout.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,11 +79,11 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
-        ViewDataBinding.k(avlLayout);
+        ViewDataBinding.executeBindingsOn(avlLayout);
         // Batch finished
     }
 
@@ -101,7 +101,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvlLayout((com.nortazo.databinding.AvlLoadingIndicatorBinding) object, fieldId);
@@ -112,7 +112,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
         // field id 0 stands for a change of the whole included binding
         if (fieldId == 0) {
             synchronized(this) {
-                    // Sets only 0x1, apart from the 0x2 bit that invalidateAll uses; j clears
+                    // Sets only 0x1, apart from the 0x2 bit that invalidateAll uses; executeBindings clears
                     // both.
                     mDirtyFlags |= 0x1L;
             }

@@ -58,7 +58,7 @@ public class RowEduPostListBindingImpl extends RowEduPostListBinding  {
 
     public RowEduPostListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: 21 IDs listed above plus the root in slot 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private RowEduPostListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must equal the slot assigned in sViewsWithIds. A mismatch yields
@@ -89,12 +89,12 @@ public class RowEduPostListBindingImpl extends RowEduPostListBinding  {
             );
         // initialize components
         this.cvListItem.setTag(null);
-        u(root);
-        // Sets the dirty flag so hasPendingBindings reports true until j() runs.
+        setRootTag(root);
+        // Sets the dirty flag so hasPendingBindings reports true until executeBindings() runs.
         invalidateAll();
     }
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 // Nothing depends on variables, so every pending change is discarded at once.
                 mDirtyFlags = 0;
@@ -115,7 +115,7 @@ public class RowEduPostListBindingImpl extends RowEduPostListBinding  {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so no change is ever handled and false is always
         // returned.
         switch (localFieldId) {
@@ -128,7 +128,7 @@ public class RowEduPostListBindingImpl extends RowEduPostListBinding  {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     // dirty flag

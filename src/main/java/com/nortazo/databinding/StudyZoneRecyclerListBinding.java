@@ -60,7 +60,7 @@ public abstract class StudyZoneRecyclerListBinding extends ViewDataBinding {
   @NonNull
   public static StudyZoneRecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StudyZoneRecyclerListBinding) ViewDataBinding.n(inflater, R.layout.study_zone_recycler_list, null, false, component);
+    return (StudyZoneRecyclerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.study_zone_recycler_list, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class StudyZoneRecyclerListBinding extends ViewDataBinding {
   @NonNull
   public static StudyZoneRecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StudyZoneRecyclerListBinding) ViewDataBinding.n(inflater, R.layout.study_zone_recycler_list, root, attachToRoot, component);
+    return (StudyZoneRecyclerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.study_zone_recycler_list, root, attachToRoot, component);
   }
 
   public static StudyZoneRecyclerListBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class StudyZoneRecyclerListBinding extends ViewDataBinding {
   @Deprecated
   public static StudyZoneRecyclerListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (StudyZoneRecyclerListBinding)ViewDataBinding.i(component, view, R.layout.study_zone_recycler_list);
+    return (StudyZoneRecyclerListBinding)ViewDataBinding.bind(component, view, R.layout.study_zone_recycler_list);
   }
 }

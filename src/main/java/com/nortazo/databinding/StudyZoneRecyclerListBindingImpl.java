@@ -36,7 +36,7 @@ public class StudyZoneRecyclerListBindingImpl extends StudyZoneRecyclerListBindi
 
     public StudyZoneRecyclerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 here must match the slot count given to sIncludes.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private StudyZoneRecyclerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // include1 is wrapped with Header2Binding only when its slot was filled. Otherwise the
@@ -50,10 +50,10 @@ public class StudyZoneRecyclerListBindingImpl extends StudyZoneRecyclerListBindi
             );
         this.mboundView0 = (com.nortazo.databinding.AvlLoadingIndicatorBinding) bindings[2];
         // register the included loading indicator and tag the root
-        t(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         // The root is the same view as rlRecyclerView (slot 0), and its tag is cleared here.
         this.rlRecyclerView.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class StudyZoneRecyclerListBindingImpl extends StudyZoneRecyclerListBindi
                 mDirtyFlags = 0x1L;
         }
         mboundView0.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -97,17 +97,17 @@ public class StudyZoneRecyclerListBindingImpl extends StudyZoneRecyclerListBindi
 
     // no observable fields, so field changes never trigger a rebind
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // clears the dirty flags and executes the included binding
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -53,7 +53,7 @@ public class ViewpagerQuestionDetailsBindingImpl extends ViewpagerQuestionDetail
     public ViewpagerQuestionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is one more than the highest slot in sViewsWithIds (24 ids plus the root in slot 0).
         // It must grow with that table.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ViewpagerQuestionDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot that sViewsWithIds gives that id; e.g. checkbox1 is slot
@@ -87,7 +87,7 @@ public class ViewpagerQuestionDetailsBindingImpl extends ViewpagerQuestionDetail
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         // mDirtyFlags' initializer runs right after super returns, so it is all ones here; this
         // call overwrites it with 1.
         invalidateAll();
@@ -98,7 +98,7 @@ public class ViewpagerQuestionDetailsBindingImpl extends ViewpagerQuestionDetail
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -118,12 +118,12 @@ public class ViewpagerQuestionDetailsBindingImpl extends ViewpagerQuestionDetail
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
