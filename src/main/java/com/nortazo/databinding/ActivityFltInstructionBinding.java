@@ -1,0 +1,51 @@
+package com.nortazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortazo.R;
+
+public abstract class ActivityFltInstructionBinding extends ViewDataBinding {
+  public ActivityFltInstructionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFltInstructionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFltInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFltInstructionBinding>inflateInternal(inflater, R.layout.activity_flt_instruction, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityFltInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityFltInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFltInstructionBinding>inflateInternal(inflater, R.layout.activity_flt_instruction, root, attachToRoot, component);
+  }
+
+  public static ActivityFltInstructionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFltInstructionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFltInstructionBinding)bind(component, view, R.layout.activity_flt_instruction);
+  }
+}

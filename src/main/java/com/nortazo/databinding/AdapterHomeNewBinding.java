@@ -1,0 +1,68 @@
+package com.nortazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortazo.R;
+import com.nortazo.view.CustomTextViewBold;
+import com.nortazo.view.CustomTextViewRegular;
+
+public abstract class AdapterHomeNewBinding extends ViewDataBinding {
+  @NonNull public final ImageView ivImage;
+  @NonNull public final LinearLayout llClick;
+  @NonNull public final LinearLayout llImage;
+  @NonNull public final CustomTextViewRegular tvDescription;
+  @NonNull public final CustomTextViewBold tvTitle;
+
+  public AdapterHomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage, LinearLayout llClick, LinearLayout llImage,
+      CustomTextViewRegular tvDescription, CustomTextViewBold tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.llClick = llClick;
+    this.llImage = llImage;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static AdapterHomeNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdapterHomeNewBinding>inflateInternal(inflater, R.layout.adapter_home_new, null, false, component);
+  }
+
+  @NonNull
+  public static AdapterHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterHomeNewBinding>inflateInternal(inflater, R.layout.adapter_home_new, root, attachToRoot, component);
+  }
+
+  public static AdapterHomeNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterHomeNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterHomeNewBinding)bind(component, view, R.layout.adapter_home_new);
+  }
+}

@@ -1,0 +1,65 @@
+package com.nortazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortazo.R;
+
+public abstract class AdapterTimeBinding extends ViewDataBinding {
+  @NonNull public final LinearLayout llHeader;
+  @NonNull public final View llView;
+  @NonNull public final TextView tvCount;
+  @NonNull public final TextView tvTime;
+  @NonNull public final TextView tvTitle;
+
+  public AdapterTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llHeader, View llView, TextView tvCount, TextView tvTime, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llHeader = llHeader;
+    this.llView = llView;
+    this.tvCount = tvCount;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static AdapterTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdapterTimeBinding>inflateInternal(inflater, R.layout.adapter_time, null, false, component);
+  }
+
+  @NonNull
+  public static AdapterTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterTimeBinding>inflateInternal(inflater, R.layout.adapter_time, root, attachToRoot, component);
+  }
+
+  public static AdapterTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterTimeBinding)bind(component, view, R.layout.adapter_time);
+  }
+}

@@ -1,0 +1,51 @@
+package com.nortazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortazo.R;
+
+public abstract class FragmentMockTestSummaryBinding extends ViewDataBinding {
+  public FragmentMockTestSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMockTestSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMockTestSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMockTestSummaryBinding>inflateInternal(inflater, R.layout.fragment_mock_test_summary, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentMockTestSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMockTestSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMockTestSummaryBinding>inflateInternal(inflater, R.layout.fragment_mock_test_summary, root, attachToRoot, component);
+  }
+
+  public static FragmentMockTestSummaryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMockTestSummaryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMockTestSummaryBinding)bind(component, view, R.layout.fragment_mock_test_summary);
+  }
+}
