@@ -30,7 +30,7 @@ public class PdfData implements Parcelable {
     public PdfData(Parcel parcel) {
         pdfList = new ArrayList<>();
         name = parcel.readString();
-        parcel.readTypedList(pdfList, null);
+        parcel.readTypedList(pdfList, Pdf.CREATOR);
     }
 
     public List<Pdf> getContent() {

@@ -28,7 +28,7 @@ public class SolvedPapersData implements Parcelable {
         // Starts empty so the typed-list read has a list to append into.
         pdfList = new ArrayList<>();
         name = in.readString();
-        in.readTypedList(pdfList, null);
+        in.readTypedList(pdfList, Pdf.CREATOR);
     }
 
     public SolvedPapersData(String name, List<Pdf> pdfList) {

@@ -30,7 +30,7 @@ public class VideoData implements Parcelable {
     public VideoData(Parcel source) {
         videoList = new ArrayList<>();
         name = source.readString();
-        source.readTypedList(videoList, null);
+        source.readTypedList(videoList, Video.CREATOR);
     }
 
     public static final Creator<VideoData> CREATOR = new Creator<VideoData>() {

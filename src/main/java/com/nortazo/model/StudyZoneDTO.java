@@ -1,0 +1,17 @@
+package com.nortazo.model;
+
+/**
+ * A study-zone menu row: title and description.
+ */
+public class StudyZoneDTO {
+
+    private String title, description;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}
