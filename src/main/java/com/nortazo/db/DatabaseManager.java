@@ -56,8 +56,9 @@ public class DatabaseManager {
         };
     }
 
+    /** Called from App.onCreate, once per process. */
     public static synchronized void initializeInstance(Context context) {
-        if (instance == null) instance = new DatabaseManager(context.getApplicationContext());
+        instance = new DatabaseManager(context.getApplicationContext());
     }
 
     public static synchronized DatabaseManager getInstance() {
