@@ -40,28 +40,12 @@ public class AppReading {
     @Expose
     private String url;
 
-    public String getAddDate() {
-        return addDate;
-    }
-
     public String getCategory() {
         return category;
     }
 
-    public String getContent() {
-        return content;
-    }
-
     public String getHash() {
         return hash;
-    }
-
-    public Integer getIsNotify() {
-        return isNotify;
-    }
-
-    public Integer getSequenceNo() {
-        return sequenceNo;
     }
 
     public String getSubcategory() {
@@ -74,10 +58,6 @@ public class AppReading {
 
     public String getType() {
         return type;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public void setAddDate(String addDate) {
@@ -118,16 +98,5 @@ public class AppReading {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    @Override
-    public String toString() {
-        return "AppReading{" +
-                "hash='" + hash + '\'' +
-                ", title='" + title + '\'' +
-                ", category='" + category + '\'' +
-                ", subcategory='" + subcategory + '\'' +
-                ", type='" + type + '\'' +
-                '}';
     }
 }

@@ -38,22 +38,6 @@ public class Exam {
         return examTitle2;
     }
 
-    public void setExamId(int examId) {
-        this.examId = examId;
-    }
-
-    public void setExamName(String examName) {
-        this.examName = examName;
-    }
-
-    public void setExamTitle1(String examTitle1) {
-        this.examTitle1 = examTitle1;
-    }
-
-    public void setExamTitle2(String examTitle2) {
-        this.examTitle2 = examTitle2;
-    }
-
     @Override
     public String toString() {
         return "Exam{" +

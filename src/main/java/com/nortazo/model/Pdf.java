@@ -52,15 +52,6 @@ public class Pdf implements Parcelable {
     }
 
     @Override
-    public String toString() {
-        return "Pdf{" +
-                "title='" + title + '\'' +
-                ", subTitle='" + subTitle + '\'' +
-                ", url='" + url + '\'' +
-                '}';
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }

@@ -61,14 +61,6 @@ public class Video implements Parcelable {
     }
 
     @Override
-    public String toString() {
-        return "Video{" +
-                "title='" + title + '\'' +
-                ", url='" + url + '\'' +
-                '}';
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }
