@@ -1,0 +1,55 @@
+package com.nortazo.model;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Calls to the app's backend. Every call is authenticated with the logged-in user's id and hash.
+ */
+public interface RestApi {
+
+    @FormUrlEncoded
+    @POST("content")
+    Call<JsonObject> fetchData(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                               @Field("hash") String hash);
+
+    @FormUrlEncoded
+    @POST("user")
+    Call<User> getUserDetails(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                              @Field("profile_user_id") String profileUserId);
+
+    @FormUrlEncoded
+    @POST("payment")
+    Call<PaymentData> fetchPaymentDetails(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                                          @Field("app_id") long appId, @Field("auth_key") String authKey);
+
+    @FormUrlEncoded
+    @POST("payment/history")
+    Call<PaymentHistoryData> fetchPaymentHistory(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                                                 @Field("app_id") long appId, @Field("auth_key") String authKey);
+
+    @FormUrlEncoded
+    @POST("payment/submit")
+    Call<PaymentSuccessRepo> submitPaymentResponse(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                                                   @Field("app_id") long appId, @Field("auth_key") String authKey,
+                                                   @Field("payment_id") String paymentId, @Field("amount") String amount);
+
+    @FormUrlEncoded
+    @POST("tests")
+    Call<TestRepo> fetchTests(@Field("user_id") String userId, @Field("user_hash") String userHash);
+
+    @FormUrlEncoded
+    @POST("readings")
+    Call<List<AppReading>> fetchAppReadings(@Field("user_id") String userId, @Field("user_hash") String userHash);
+
+    /** On URL.BASEURL_CAREER_QUERY. */
+    @FormUrlEncoded
+    @POST("responses")
+    Call<JsonObject> fetchCareerQueryResponse(@Field("user_id") String userId, @Field("user_hash") String userHash);
+}

@@ -1,0 +1,169 @@
+package com.nortazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.nortazo.activity.PaymentListActivity;
+import com.nortazo.backend.BackendServer;
+import com.nortazo.classes.BackgroundSync;
+import com.nortazo.classes.NetworkUtils;
+import com.nortazo.constants.URL;
+import com.nortazo.databinding.ActivityContentBinding;
+import com.nortazo.db.DatabaseManager;
+import com.nortazo.model.AppReading;
+import com.nortazo.model.RestApi;
+import com.razorpay.Checkout;
+
+import androidx.databinding.DataBindingUtil;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screens' calls against the backend stand-in on 127.0.0.1:8089 (the Remote Config defaults). */
+@RunWith(RobolectricTestRunner.class)
+public class BackendCallsTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() throws Exception {
+        // On a device Retrofit delivers callbacks on the main thread; it decides so by the VM name.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform");
+        System.setProperty("java.vm.name", vm);
+        BackendServer.start(8089);
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("user_id", "101").putString("user_hash", "a1b2c3").commit();
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void targetSyncStoresTestsAndReadingsThenCloses() throws Exception {
+        Activity activity = Robolectric.buildActivity(TargetSyncActivity.class).setup().get();
+        waitFor(activity::isFinishing);
+        assertEquals("Tests and readings are synced", ShadowToast.getTextOfLatestToast());
+
+        DatabaseManager db = DatabaseManager.getInstance();
+        db.openDatabase();
+        assertEquals(2, db.getTestCount());
+        assertEquals(4, db.getAppReadingCount());
+        List<AppReading> exam11 = db.getContentListForExam("11", "");
+        assertEquals("gk-planets", exam11.get(0).getHash());
+        assertEquals("Rivers of India", exam11.get(1).getTitle());
+        assertEquals(1, db.getContentListByCategory("CA_ENG", "article").size());
+        db.closeDatabase();
+    }
+
+    @Test
+    public void targetSyncWithWrongHashStoresNothingAndStays() throws Exception {
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("user_hash", "wrong").commit();
+        Activity activity = Robolectric.buildActivity(TargetSyncActivity.class).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(context.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        DatabaseManager.getInstance().openDatabase();
+        assertEquals(0, DatabaseManager.getInstance().getTestCount());
+        DatabaseManager.getInstance().closeDatabase();
+    }
+
+    @Test
+    public void contentShowsTheArticleOrSaysWhyNot() throws Exception {
+        Activity activity = Robolectric.buildActivity(Content.class,
+                new Intent(context, Content.class).putExtra("id", "gk-rivers").putExtra("info_title", "Rivers")).setup().get();
+        ActivityContentBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> binding.tvDescription.getText().toString().contains("The Ganga is the longest river"));
+        assertEquals(View.VISIBLE, binding.ivImage.getVisibility());
+
+        Robolectric.buildActivity(Content.class, new Intent(context, Content.class).putExtra("id", "no-such-hash")).setup();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No data available", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(Content.class, new Intent(context, Content.class).putExtra("id", "gk-rivers")).setup();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(context.getString(R.string.no_network_Connection), shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
+    public void userProfileShowsDetailsOrErrorForUnknownUser() throws Exception {
+        Activity activity = Robolectric.buildActivity(UserProfile.class,
+                new Intent(context, UserProfile.class).putExtra("user_id", "102")).setup().get();
+        TextView details = activity.findViewById(R.id.userinfo);
+        waitFor(() -> details.getText().length() > 0);
+        assertEquals("Jaipur", details.getText().toString());
+        assertEquals("Ravi ", ((TextView) activity.findViewById(R.id.username)).getText().toString());
+
+        Robolectric.buildActivity(UserProfile.class, new Intent(context, UserProfile.class).putExtra("user_id", "999")).setup();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(context.getString(R.string.error_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void paymentIsSubmittedAndJoinsTheHistory() throws Exception {
+        Activity activity = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        ((EditText) activity.findViewById(R.id.etAmount)).setText("250");
+        // Submit waits for the gateway details; tap until they are there.
+        waitFor(() -> {
+            Checkout.setTestResult("pay_0002");
+            activity.findViewById(R.id.btnSubmit).performClick();
+            return activity.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE;
+        });
+        RestApi api = NetworkUtils.initRetrofit(URL.BASEURL.getUrl()).create(RestApi.class);
+        waitFor(() -> {
+            try {
+                return api.fetchPaymentHistory("101", "a1b2c3", 19L, "YOUR_AUTH_KEY").execute().body()
+                        .getPaymentHistoryArrayList().size() == 2;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void careerQueryResponsesAreStoredInUserPrefs() {
+        BackgroundSync.syncCareerQueryResponse(context);
+        assertTrue(context.getSharedPreferences("user", Context.MODE_PRIVATE)
+                .getString("career_query_response", "").contains("q-commerce"));
+    }
+}

@@ -1,0 +1,165 @@
+package com.nortazo.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stands in for the app's backend (RestApi, and the career-query root): serves the calls from
+ * backend.json, loaded afresh by each start(); submitted payments are kept in memory.
+ * Run: java -cp <test classpath> com.nortazo.backend.BackendServer [port]
+ */
+public class BackendServer {
+
+    private static HttpServer server;
+    private static JsonObject data;
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+    }
+
+    public static synchronized void start(int port) throws IOException {
+        try (Reader reader = new InputStreamReader(BackendServer.class.getResourceAsStream("/backend.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", BackendServer::handle);
+        server.start();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (exchange.getRequestURI().getRawQuery() != null) query += "&" + exchange.getRequestURI().getRawQuery();
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) p.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+        }
+        int[] code = {200};
+        JsonElement out;
+        synchronized (BackendServer.class) {
+            out = answer(exchange.getRequestURI().getPath(), p, code);
+        }
+        byte[] body = out.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code[0], body.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    private static JsonElement answer(String path, Map<String, String> p, int[] code) {
+        if (path.equals("/version")) return data.get("version");
+        if (find(data.getAsJsonArray("users"), "user_id", p.get("user_id"), "user_hash", p.get("user_hash")) == null) {
+            code[0] = 401;
+            return envelope(0, "Invalid user");
+        }
+        String userId = p.get("user_id");
+        JsonObject app = data.getAsJsonObject("apps").getAsJsonObject(String.valueOf(p.get("app_id")));
+        boolean appOk = app != null && app.get("auth_key").getAsString().equals(p.get("auth_key"));
+        JsonObject payments = data.getAsJsonObject("payments");
+        if (!payments.has(userId)) payments.add(userId, new JsonArray());
+        JsonArray history = payments.getAsJsonArray(userId);
+        JsonObject o;
+        switch (path) {
+            case "/content":
+                JsonObject content = data.getAsJsonObject("contents").getAsJsonObject(String.valueOf(p.get("hash")));
+                if (content == null) return envelope("0", "No content");
+                o = content.deepCopy();
+                o.addProperty("flag", "1");
+                return o;
+            case "/user":
+                JsonObject user = find(data.getAsJsonArray("users"), "user_id", p.get("profile_user_id"), null, null);
+                if (user == null) return envelope(0, "No record found");
+                o = user.deepCopy();
+                o.remove("user_hash");
+                o.addProperty("flag", 1);
+                return o;
+            case "/payment":
+                if (!appOk) {
+                    code[0] = 403;
+                    return envelope(0, "Invalid app");
+                }
+                o = envelope(1, "success");
+                o.add("payment", app.get("payment"));
+                return o;
+            case "/payment/history":
+                if (!appOk) return envelope(0, "Invalid app");
+                if (history.size() == 0) return envelope(5, "No payments yet");
+                o = envelope(1, "success");
+                o.add("response", history);
+                return o;
+            case "/payment/submit":
+                String paymentId = p.getOrDefault("payment_id", "");
+                if (!appOk || paymentId.isEmpty() || !p.getOrDefault("amount", "").matches("[1-9][0-9]*")
+                        || find(history, "payment_id", paymentId, null, null) != null) return envelope(0, "Rejected");
+                o = new JsonObject();
+                o.addProperty("payment_id", paymentId);
+                o.addProperty("amount", p.get("amount"));
+                o.addProperty("created_on", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
+                history.add(o);
+                return envelope(1, "success");
+            case "/tests":
+                long max = 0;
+                for (JsonElement test : data.getAsJsonArray("tests")) {
+                    max = Math.max(max, test.getAsJsonObject().get("test_id").getAsLong());
+                }
+                o = envelope(1, "success");
+                o.addProperty("max_test_sync_id", max);
+                o.add("test_data", data.get("tests"));
+                return o;
+            case "/readings":
+                return data.get("readings");
+            case "/career/responses":
+                JsonElement responses = data.getAsJsonObject("career_responses").get(userId);
+                o = envelope("1", "success");
+                o.add("response", responses == null ? new JsonArray() : responses);
+                return o;
+            case "/studyzone":
+                o = data.getAsJsonObject("study_zone").deepCopy();
+                o.addProperty("flag", "1");
+                return o;
+            default:
+                code[0] = 404;
+                return envelope(0, "Unknown call");
+        }
+    }
+
+    private static JsonObject find(JsonArray rows, String key, String value, String key2, String value2) {
+        for (JsonElement row : rows) {
+            JsonObject o = row.getAsJsonObject();
+            if (o.get(key).getAsString().equals(value) && (key2 == null || o.get(key2).getAsString().equals(value2))) return o;
+        }
+        return null;
+    }
+
+    private static JsonObject envelope(Object flag, String msg) {
+        JsonObject o = new JsonObject();
+        if (flag instanceof String) o.addProperty("flag", (String) flag);
+        else o.addProperty("flag", (Number) flag);
+        o.addProperty("status", msg);
+        o.addProperty("msg", msg);
+        return o;
+    }
+}
