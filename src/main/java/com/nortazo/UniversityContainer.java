@@ -385,9 +385,10 @@ public class UniversityContainer extends AppCompatActivity {
         // A fresh list for every launch, so tabs from an earlier UniversityContainer do not pile
         // up in the shared static list.
         tabList = new ArrayList<>();
-        // Only the MP table is consulted here. A category not listed there leaves tabList empty,
-        // which gives a pager with zero pages.
+        // A category listed in neither table leaves tabList empty, which gives a pager with zero
+        // pages.
         initMpUniversity();
+        initChhattisgarhUniversity();
         FragmentStatePagerAdapter adapterViewPager = new FEPagerAdapter(getSupportFragmentManager(), bundle);
         // Keeps two pages on each side alive. With at most three tabs, every page stays created
         // once visited, and swiping does not rebuild them.
@@ -660,13 +661,12 @@ public class UniversityContainer extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain tvCenterText, tablayout and viewpager. initData uses all three,
-        // so findViewById must run before it.
+        // initData uses the title, tabLayout and viewPager views, so findViewById must run before it.
         setContentView(R.layout.activity_exam_container);
         Timber.d("onCreate: ");
-        centerText = findViewById(R.id.tvCenterText);
-        tabLayout = findViewById(R.id.tablayout);
-        viewPager = findViewById(R.id.viewpager);
+        centerText = findViewById(R.id.title);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         // Runs on every creation, including recreation after a configuration change, which
         // rebuilds tabList and the adapter from the intent again.
         initData();

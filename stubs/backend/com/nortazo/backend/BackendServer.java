@@ -140,6 +140,26 @@ public class BackendServer {
                 o = data.getAsJsonObject("study_zone").deepCopy();
                 o.addProperty("flag", "1");
                 return o;
+            case "/user/update":
+                JsonObject me = find(data.getAsJsonArray("users"), "user_id", userId, null, null);
+                for (String key : new String[]{"fname", "lname", "city", "state", "job_title", "subject"}) {
+                    if (p.containsKey(key)) me.addProperty(key, p.get(key));
+                }
+                return envelope(1, "success");
+            case "/contents":
+                JsonArray rows = new JsonArray();
+                for (JsonElement row : data.getAsJsonArray("web_contents")) {
+                    JsonObject r = row.getAsJsonObject();
+                    if (r.get("category").getAsString().equals(p.get("category"))
+                            && matches(r, "subcategory", p.get("subcategory")) && matches(r, "type", p.get("type"))) rows.add(r);
+                }
+                return rows;
+            case "/institute":
+                JsonObject inst = data.getAsJsonObject("institutes").getAsJsonObject(String.valueOf(p.get("inst_hash")));
+                if (inst == null) return envelope("0", "No record found");
+                o = inst.deepCopy();
+                o.addProperty("flag", "1");
+                return o;
             default:
                 code[0] = 404;
                 return envelope(0, "Unknown call");
@@ -152,6 +172,11 @@ public class BackendServer {
             if (o.get(key).getAsString().equals(value) && (key2 == null || o.get(key2).getAsString().equals(value2))) return o;
         }
         return null;
+    }
+
+    /** An empty or absent value matches any. */
+    private static boolean matches(JsonObject row, String key, String value) {
+        return value == null || value.isEmpty() || row.get(key).getAsString().equals(value);
     }
 
     private static JsonObject envelope(Object flag, String msg) {

@@ -3,6 +3,8 @@ package com.nortazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortazo.R;
+import com.nortazo.view.CustomTextViewRegular;
 
 public abstract class ActivityContentListBinding extends ViewDataBinding {
-  public ActivityContentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final ImageView ivBack;
+  @NonNull public final CustomTextViewRegular title;
+  @NonNull public final FrameLayout frame;
+
+  public ActivityContentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, CustomTextViewRegular title, FrameLayout frame) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.title = title;
+    this.frame = frame;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,11 +28,15 @@ public final class TestFragmentBinding implements ViewBinding {
   @NonNull
   public final CardView testCard;
 
+  @NonNull
+  public final TextView tvTests;
+
   private TestFragmentBinding(@NonNull RelativeLayout rootView, @NonNull PieChart chart,
-      @NonNull CardView testCard) {
+      @NonNull CardView testCard, @NonNull TextView tvTests) {
     this.rootView = rootView;
     this.chart = chart;
     this.testCard = testCard;
+    this.tvTests = tvTests;
   }
 
   @Override
@@ -77,8 +82,14 @@ public final class TestFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvTests;
+      TextView tvTests = rootView.findViewById(id);
+      if (tvTests == null) {
+        break missingId;
+      }
+
       // The cast throws ClassCastException if the layout root is not a RelativeLayout.
-      return new TestFragmentBinding((RelativeLayout) rootView, chart, testCard);
+      return new TestFragmentBinding((RelativeLayout) rootView, chart, testCard, tvTests);
     }
     // Turns the numeric id into the "package:id/name" form for the message, e.g. ending in
     // "id/chart".

@@ -86,6 +86,12 @@ public class DatabaseManager {
                 new String[]{category, type, type}, "add_date DESC");
     }
 
+    /** An empty subcategory or type matches any. */
+    public List<AppReading> getContentList(String category, String subcategory, String type) {
+        return query(AppReading.class, "app_reading", "category=? AND (?='' OR subcategory=?) AND (?='' OR type=?)",
+                new String[]{category, subcategory, subcategory, type, type}, "add_date DESC");
+    }
+
     public List<AppReading> getBookmarkList() {
         return query(AppReading.class, "app_reading", "is_bookmark=1", null, "add_date DESC");
     }
@@ -124,9 +130,23 @@ public class DatabaseManager {
         }
     }
 
+    public String getExamName(String examId) {
+        try (Cursor c = db.query("exam", new String[]{"exam_name"}, "exam_id=?", new String[]{examId}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : "";
+        }
+    }
+
     /** Exams of a type by id; disabled ones (status 0) only when includeDisabled. */
     public List<Exam> getExams(String type, boolean includeDisabled) {
         return query(Exam.class, "exam", includeDisabled ? "type=?" : "type=? AND status=1", new String[]{type}, "exam_id");
+    }
+
+    public List<TestRepo.TestData> getAttemptedTests() {
+        return query(TestRepo.TestData.class, "test", "is_attempted=1", null, "add_date DESC");
+    }
+
+    public List<Post> getUserPosts(String userId) {
+        return query(Post.class, "post", "user_id=?", new String[]{userId}, "post_date DESC");
     }
 
     public boolean isTestAvailable(String testHash) {
@@ -143,6 +163,11 @@ public class DatabaseManager {
 
     public boolean isPostAvailable(String postId) {
         return DatabaseUtils.queryNumEntries(db, "post", "post_id=?", new String[]{postId}) > 0;
+    }
+
+    public Post getPost(String postId) {
+        List<Post> posts = query(Post.class, "post", "post_id=?", new String[]{postId}, null);
+        return posts.isEmpty() ? null : posts.get(0);
     }
 
     public void insertPost(Post post) {

@@ -40,6 +40,10 @@ public class AppReading {
     @Expose
     private String url;
 
+    public String getAddDate() {
+        return addDate;
+    }
+
     public String getCategory() {
         return category;
     }

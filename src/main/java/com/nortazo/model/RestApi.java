@@ -52,4 +52,25 @@ public interface RestApi {
     @FormUrlEncoded
     @POST("responses")
     Call<JsonObject> fetchCareerQueryResponse(@Field("user_id") String userId, @Field("user_hash") String userHash);
+
+    /** Articles kept on the server only; an empty subcategory or type matches any. */
+    @FormUrlEncoded
+    @POST("contents")
+    Call<List<AppReading>> fetchContentList(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                                            @Field("category") String category, @Field("subcategory") String subcategory,
+                                            @Field("type") String type);
+
+    /** flag "1", name, about (HTML), contact, logo. */
+    @FormUrlEncoded
+    @POST("institute")
+    Call<JsonObject> fetchInstituteDetails(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                                           @Field("inst_hash") String instHash);
+
+    /** The logged-in user's own details; flag 1 when saved. */
+    @FormUrlEncoded
+    @POST("user/update")
+    Call<JsonObject> updateUserDetails(@Field("user_id") String userId, @Field("user_hash") String userHash,
+                                       @Field("fname") String fname, @Field("lname") String lname, @Field("city") String city,
+                                       @Field("state") String state, @Field("job_title") String jobTitle,
+                                       @Field("subject") String subject);
 }
