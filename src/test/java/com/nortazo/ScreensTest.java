@@ -1,0 +1,295 @@
+package com.nortazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.nortazo.activity.ContentListActivity;
+import com.nortazo.activity.EditProfileActivity;
+import com.nortazo.activity.KnowledgeActivity;
+import com.nortazo.activity.MyExoPlayerActivity;
+import com.nortazo.activity.VideoActivity;
+import com.nortazo.adapter.QuizAdapter;
+import com.nortazo.backend.BackendServer;
+import com.nortazo.classes.SharedData;
+import com.nortazo.dashboard.DashboardDesign;
+import com.nortazo.db.DatabaseManager;
+import com.nortazo.edudiscussion.PostViewActivity;
+import com.nortazo.model.AppReading;
+import com.nortazo.model.Post;
+import com.nortazo.model.TestRepo;
+import com.nortazo.model.VideoData;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The new screens, each reached the way the first-commit code opens it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreensTest.TestApp.class)
+public class ScreensTest {
+
+    /** App without push: OneSignal needs WorkManager, which the build leaves out. */
+    public static class TestApp extends Application {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+            FirebaseApp.initializeApp(this);
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
+            DatabaseManager.initializeInstance(this);
+        }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final DatabaseManager db = DatabaseManager.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        // Retrofit delivers callbacks on the main thread only on a VM it takes for Android.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform");
+        System.setProperty("java.vm.name", vm);
+        BackendServer.start(8089);
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("user_id", "101").putString("user_hash", "a1b2c3").commit();
+        db.openDatabase();
+        reading("gk-rivers", "Rivers of India", "exam", "11", "article", "2026-12-01");
+        reading("gk-planets", "The planets", "exam", "11", "article", "2026-12-02");
+        reading("fe-ca-adm", "Applying to Canadian colleges", "FE_CANADA", "CANADA_ADMPRO", "article", "2026-12-03");
+        reading("ca-budget", "Budget in brief", "CA_ENG", "10001", "article", "2026-12-04");
+        reading("fa-gdp", "GDP explained", "FINANCIAL_AFFAIRS", "10005", "article", "2026-12-05");
+        reading("co-ca", "Becoming a CA", "CAREER", "COMMERCE", "article", "2026-12-06");
+        TestRepo.TestData test = new TestRepo.TestData();
+        test.setTestHash("t-gk-1");
+        test.setTestName("GK Quiz 1");
+        test.setExamId(11);
+        test.setIsAttempted(1);
+        test.setPercentage(80.0);
+        db.insertTestData(test);
+        Post post = new Post();
+        post.setPostId(7);
+        post.setUserId("101");
+        post.setFname("Asha");
+        post.setLname("Verma");
+        post.setPostTitle("Which books for banking?");
+        post.setPostDescription("Looking for a reading list.");
+        post.setCommentCount(3L);
+        db.insertPost(post);
+        db.closeDatabase();
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private void reading(String hash, String title, String category, String subcategory, String type, String date) {
+        AppReading r = new AppReading();
+        r.setHash(hash);
+        r.setTitle(title);
+        r.setCategory(category);
+        r.setSubcategory(subcategory);
+        r.setType(type);
+        r.setAddDate(date);
+        db.insertAppReadingData(r);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Lays the list out and taps row position; returns the intent that started. */
+    private static Intent tap(Activity activity, RecyclerView list, int position, int viewId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static RecyclerView pageList(FragmentActivity activity, int id) {
+        return activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(id);
+    }
+
+    @Test
+    public void quizTileOpensExamContainerWhoseRowOpensContent() {
+        Activity host = Robolectric.setupActivity(KnowledgeActivity.class);
+        db.openDatabase();
+        List<com.nortazo.model.Exam> quizzes = db.getExams("quiz", false);
+        db.closeDatabase();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new QuizAdapter(host, quizzes));
+        Intent exam = tap(host, list, 0, R.id.llClick);
+        assertEquals(ExamContainer.class.getName(), exam.getComponent().getClassName());
+
+        ExamContainer container = Robolectric.buildActivity(ExamContainer.class, exam).setup().get();
+        assertEquals("General Knowledge Quiz", ((TextView) container.findViewById(R.id.title)).getText().toString());
+        assertEquals("Article", ((ViewPager) container.findViewById(R.id.viewPager)).getAdapter().getPageTitle(0));
+        Intent content = tap(container, pageList(container, R.id.rvList), 0, R.id.llClick);
+        assertEquals(Content.class.getName(), content.getComponent().getClassName());
+        assertEquals("ExamContainer", content.getStringExtra("src"));
+        assertEquals("11", content.getStringExtra("exam_id"));
+        assertEquals("article", content.getStringExtra("type"));
+        assertEquals("gk-planets", content.getStringExtra("id"));
+        assertEquals("General Knowledge Quiz", content.getStringExtra("info_title"));
+    }
+
+    @Test
+    public void foreignEducationTabListsStoredArticles() {
+        ForeignEducationContainer fe = Robolectric.buildActivity(ForeignEducationContainer.class,
+                new Intent(context, ForeignEducationContainer.class).putExtra("category", "FE_CANADA").putExtra("src", "")).setup().get();
+        assertEquals(1, ((ViewPager) fe.findViewById(R.id.viewPager)).getAdapter().getCount());
+        Intent content = tap(fe, pageList(fe, R.id.rvList), 0, R.id.llClick);
+        assertEquals("FEContainer", content.getStringExtra("src"));
+        assertEquals("FE_CANADA", content.getStringExtra("category"));
+        assertEquals("fe-ca-adm", content.getStringExtra("id"));
+        assertEquals("Canada", content.getStringExtra("info_title"));
+        assertEquals(0, content.getIntExtra("position", -1));
+    }
+
+    @Test
+    public void universityShowsAboutUsAndBackendLists() throws Exception {
+        UniversityContainer uni = Robolectric.buildActivity(UniversityContainer.class, new Intent(context, UniversityContainer.class)
+                .putExtra("category", "MP_DAU").putExtra("src", "").putExtra("inst_hash", "inst-dau")).setup().get();
+        assertEquals("Devi Ahilya University", ((TextView) uni.findViewById(R.id.title)).getText().toString());
+        assertEquals(3, ((ViewPager) uni.findViewById(R.id.viewPager)).getAdapter().getCount());
+        TextView about = uni.findViewById(R.id.tvItem);
+        waitFor(() -> about.getText().toString().contains("founded in 1964"));
+        RecyclerView notices = uni.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> notices.getAdapter() != null);
+        Intent content = tap(uni, notices, 0, R.id.llClick);
+        assertEquals("ContentListWsFragment", content.getStringExtra("src"));
+        assertEquals("dau-admission", content.getStringExtra("id"));
+
+        UniversityContainer cg = Robolectric.buildActivity(UniversityContainer.class, new Intent(context, UniversityContainer.class)
+                .putExtra("category", "CG_OU").putExtra("src", "")).setup().get();
+        assertEquals(2, ((ViewPager) cg.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void knowledgeTilesOpenContainerAndList() {
+        KnowledgeActivity zone = Robolectric.setupActivity(KnowledgeActivity.class);
+        RecyclerView tiles = zone.findViewById(R.id.rvList);
+        assertEquals(12, tiles.getAdapter().getItemCount());
+        Intent kz = tap(zone, tiles, 0, R.id.llClick);
+        assertEquals("CA_ENG", kz.getStringExtra("category"));
+        KnowledgeContainer container = Robolectric.buildActivity(KnowledgeContainer.class, kz).setup().get();
+        Intent content = tap(container, pageList(container, R.id.rvList), 0, R.id.llClick);
+        assertEquals("ca-budget", content.getStringExtra("id"));
+        assertEquals("Current Affairs", content.getStringExtra("info_title"));
+
+        Intent listIntent = tap(zone, tiles, 3, R.id.llClick);
+        assertEquals(ContentListActivity.class.getName(), listIntent.getComponent().getClassName());
+        ContentListActivity list = Robolectric.buildActivity(ContentListActivity.class, listIntent).setup().get();
+        assertEquals("Financial Affairs", ((TextView) list.findViewById(R.id.title)).getText().toString());
+        assertEquals("fa-gdp", tap(list, pageList(list, R.id.rvList), 0, R.id.llClick).getStringExtra("id"));
+    }
+
+    @Test
+    public void dashboardShowsTestsThenPosts() {
+        DashboardDesign dashboard = Robolectric.setupActivity(DashboardDesign.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Attempted 1 of 1 tests\nGK Quiz 1: 80.0%", ((TextView) dashboard.findViewById(R.id.tvTests)).getText().toString());
+        dashboard.findViewById(R.id.postTxt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Posts: 1", ((TextView) dashboard.findViewById(R.id.post_count)).getText().toString());
+        assertEquals("Comments: 3", ((TextView) dashboard.findViewById(R.id.comment_count)).getText().toString());
+    }
+
+    @Test
+    public void pushTargetsShowStoredData() {
+        PostViewActivity post = Robolectric.buildActivity(PostViewActivity.class,
+                new Intent(context, PostViewActivity.class).putExtra("post_id", "7")).setup().get();
+        assertEquals("Which books for banking?", ((TextView) post.findViewById(R.id.tvTitle)).getText().toString());
+
+        CareerOptionActivity options = Robolectric.buildActivity(CareerOptionActivity.class, new Intent(context, CareerOptionActivity.class)
+                .putExtra("category", "CAREER").putExtra("subcategory", "COMMERCE").putExtra("title", "Career Options")).setup().get();
+        Intent content = tap(options, options.findViewById(R.id.recycler_view), 0, R.id.llClick);
+        assertEquals("CareerOptionActivity", content.getStringExtra("src"));
+        assertEquals("co-ca", content.getStringExtra("id"));
+
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("career_query_response",
+                "[{\"ce_tag\":\"q1\",\"question\":\"Which course?\",\"response\":\"B.Com\",\"add_date\":\"2026-12-06\"},"
+                        + "{\"ce_tag\":\"q2\",\"question\":\"Other\",\"response\":\"-\",\"add_date\":\"2026-12-07\"}]").commit();
+        CareerQueryResponse answers = Robolectric.buildActivity(CareerQueryResponse.class,
+                new Intent(context, CareerQueryResponse.class).putExtra("tag", "q1")).setup().get();
+        assertEquals(1, ((RecyclerView) answers.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void instituteScreensShowBackendData() throws Exception {
+        Activity profile = Robolectric.setupActivity(InstituteProfileActivity.class);
+        TextView name = profile.findViewById(R.id.tvInstName);
+        waitFor(() -> name.getText().toString().equals("Exam Prep Academy"));
+        InstituteNotification notices = Robolectric.setupActivity(InstituteNotification.class);
+        RecyclerView list = notices.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("notice-batch", tap(notices, list, 0, 0).getStringExtra("id"));
+    }
+
+    @Test
+    public void userProfileEditSavesToBackend() throws Exception {
+        UserProfile profile = Robolectric.buildActivity(UserProfile.class,
+                new Intent(context, UserProfile.class).putExtra("user_id", "101")).setup().get();
+        View edit = profile.findViewById(R.id.ivEditProfile);
+        waitFor(() -> edit.getVisibility() == View.VISIBLE);
+        edit.performClick();
+        Intent intent = shadowOf(profile).getNextStartedActivity();
+        EditProfileActivity editor = Robolectric.buildActivity(EditProfileActivity.class, intent).setup().get();
+        TextView fname = editor.findViewById(R.id.etFname);
+        waitFor(() -> fname.getText().toString().equals("Asha"));
+        fname.setText("Ashu");
+        editor.findViewById(R.id.btnSave).performClick();
+        waitFor(editor::isFinishing);
+        assertEquals("Ashu", context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_first_name", ""));
+    }
+
+    @Test
+    public void videoRowPlaysMp4() {
+        SharedData.setVideoDataList(new Gson().fromJson("[{\"name\":\"Lessons\",\"content\":[{\"title\":\"Ratios\",\"url\":\"videos/ratios.mp4\"}]}]",
+                new TypeToken<List<VideoData>>() {
+                }.getType()));
+        VideoActivity videos = Robolectric.buildActivity(VideoActivity.class, new Intent(context, VideoActivity.class).putExtra("position", 0)).setup().get();
+        Intent play = tap(videos, videos.findViewById(R.id.rvList), 0, R.id.cvVideo);
+        assertTrue(play.getStringExtra("url").endsWith("/videos/ratios.mp4"));
+        MyExoPlayerActivity player = Robolectric.buildActivity(MyExoPlayerActivity.class, play).setup().get();
+        assertTrue(((FrameLayout) player.findViewById(R.id.exoplayerView)).getChildAt(0) instanceof VideoView);
+    }
+}
