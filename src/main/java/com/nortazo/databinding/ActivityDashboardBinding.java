@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.nortazo.R;
 
 public abstract class ActivityDashboardBinding extends ViewDataBinding {
-  public ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final ActivityHomeBinding home;
+
+  public ActivityDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ActivityHomeBinding home) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.home = home;
   }
 
   @NonNull

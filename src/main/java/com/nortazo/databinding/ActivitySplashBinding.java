@@ -3,6 +3,7 @@ package com.nortazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.nortazo.R;
 
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-  public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final ImageView ivSplash;
+
+  public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSplash) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSplash = ivSplash;
   }
 
   @NonNull

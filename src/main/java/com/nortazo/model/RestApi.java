@@ -48,6 +48,10 @@ public interface RestApi {
     @POST("readings")
     Call<List<AppReading>> fetchAppReadings(@Field("user_id") String userId, @Field("user_hash") String userHash);
 
+    @FormUrlEncoded
+    @POST("version")
+    Call<VersionCode> getVersionCode(@Field("user_id") String userId, @Field("user_hash") String userHash);
+
     /** On URL.BASEURL_CAREER_QUERY. */
     @FormUrlEncoded
     @POST("responses")

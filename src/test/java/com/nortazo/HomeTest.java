@@ -1,0 +1,73 @@
+package com.nortazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortazo.activity.DashboardActivity;
+import com.nortazo.activity.PaymentListActivity;
+import com.nortazo.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The launcher lands on home, home opens its sections, and a home push's texts are shown. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StartApp.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static View row(Activity home, String name) {
+        RecyclerView rows = home.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals(name)) {
+                return rows.getChildAt(i).findViewById(R.id.llClick);
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void launcherLandsOnHomeWithItsSections() throws Exception {
+        Activity home = StartApp.launch();
+        assertEquals("Hello, Asha", ((TextView) home.findViewById(R.id.tvHomeTitle)).getText().toString());
+        row(home, "Payments");
+        row(home, "Contact Institute");
+    }
+
+    @Test
+    public void homeOpensPayments() {
+        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        row(home, "Payments").performClick();
+        assertEquals(PaymentListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homePushShowsTitleAndMessage() {
+        Activity forward = Robolectric.buildActivity(HomeActivity.class,
+                new Intent().putExtra("src", "gcm").putExtra("title", "Results out").putExtra("message", "See the list")).setup().get();
+        Intent intent = shadowOf(forward).getNextStartedActivity();
+        Activity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        TextView text = home.findViewById(R.id.notificationText);
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals("Results out\nSee the list", text.getText().toString());
+    }
+}
