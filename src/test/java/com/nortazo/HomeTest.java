@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The launcher lands on home, home opens its sections, and a home push's texts are shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,18 @@ public class HomeTest {
         Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         row(home, "Payments").performClick();
         assertEquals(PaymentListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeOpensAUniversityInTwoTaps() {
+        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        row(home, "Universities").performClick();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choices.getListView()).performItemClick(0);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(UniversityContainer.class.getName(), intent.getComponent().getClassName());
+        assertEquals("MP_DAU", intent.getStringExtra("category"));
+        assertEquals("inst-dau", intent.getStringExtra("inst_hash"));
     }
 
     @Test

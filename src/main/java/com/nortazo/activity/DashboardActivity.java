@@ -13,14 +13,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortazo.ForeignEducationContainer;
 import com.nortazo.R;
+import com.nortazo.UniversityContainer;
 import com.nortazo.classes.InstituteUtils;
 import com.nortazo.databinding.ActivityDashboardBinding;
+import com.nortazo.dashboard.DashboardDesign;
 import com.nortazo.databinding.AdapterHomeBinding;
 import com.nortazo.db.DatabaseManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -31,8 +35,9 @@ import timber.log.Timber;
 public class DashboardActivity extends AppCompatActivity {
 
     /** Home element ids of the sections, in row order, and their icons. */
-    private static final String[] ELEMENTS = {"233", "235"};
-    private static final int[] ICONS = {R.drawable.bg_circle_green, R.drawable.ic_phone_receiver_vector};
+    private static final String[] ELEMENTS = {"226", "228", "231", "232", "233", "234", "235"};
+    private static final int[] ICONS = {R.drawable.ic_quiz, R.drawable.ic_learn_english, R.drawable.ic_online_education,
+            R.drawable.ic_university_vector, R.drawable.bg_circle_green, R.drawable.user, R.drawable.ic_phone_receiver_vector};
 
     private ActivityDashboardBinding binding;
 
@@ -77,24 +82,38 @@ public class DashboardActivity extends AppCompatActivity {
         binding.home.recyclerView.scrollToPosition(intent.getIntExtra("position", 0));
     }
 
-    private void openSection(String elementId) {
+    private void openSection(String elementId, String name) {
         switch (elementId) {
+            case "226":
+                open(new Intent(this, QuizActivity.class));
+                break;
+            case "228":
+                open(new Intent(this, KnowledgeActivity.class));
+                break;
+            case "231":
+                choose(name, R.array.fe_names, R.array.fe_codes, ForeignEducationContainer.class);
+                break;
+            case "232":
+                choose(name, R.array.university_names, R.array.university_codes, UniversityContainer.class);
+                break;
             case "233":
                 open(new Intent(this, PaymentListActivity.class));
+                break;
+            case "234":
+                open(new Intent(this, DashboardDesign.class));
                 break;
             case "235":
                 InstituteUtils.getInstInfo(this);
                 break;
-            default:
-                break;
         }
     }
 
-    /** A list to choose from (names), each opening target with its code as the category. */
+    /** A list to choose from (names), each opening target with its code as the category (MP_DAU: inst_hash inst-dau). */
     private void choose(String title, int names, int codes, Class<?> target) {
         String[] code = getResources().getStringArray(codes);
-        new AlertDialog.Builder(this).setTitle(title).setItems(names, (dialog, which) ->
-                open(new Intent(this, target).putExtra("category", code[which]).putExtra("src", "Dashboard"))).show();
+        new AlertDialog.Builder(this).setTitle(title).setItems(names, (dialog, which) -> open(new Intent(this, target)
+                .putExtra("category", code[which]).putExtra("src", "Dashboard")
+                .putExtra("inst_hash", "inst-" + code[which].substring(3).toLowerCase(Locale.ROOT)))).show();
     }
 
     private void open(Intent intent) {
@@ -124,7 +143,7 @@ public class DashboardActivity extends AppCompatActivity {
             holder.binding.ivImage.setImageResource(ICONS[row]);
             holder.binding.tvTitle.setText(names.get(position));
             holder.binding.tvDescription.setVisibility(View.GONE);
-            holder.binding.llClick.setOnClickListener(v -> openSection(ELEMENTS[row]));
+            holder.binding.llClick.setOnClickListener(v -> openSection(ELEMENTS[row], names.get(position)));
         }
 
         @Override
