@@ -1,10 +1,12 @@
 package com.nortazo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.PaymentListActivity;
+import com.nortazo.activity.SplashActivity;
 import com.nortazo.backend.BackendServer;
 
 import org.junit.After;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The launcher lands on home, home opens its sections, and a home push's texts are shown. */
@@ -49,10 +53,28 @@ public class HomeTest {
 
     @Test
     public void launcherLandsOnHomeWithItsSections() throws Exception {
-        Activity home = StartApp.launch();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = StartApp.launch(splash);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
         assertEquals("Hello, Asha", ((TextView) home.findViewById(R.id.tvHomeTitle)).getText().toString());
-        row(home, "Payments");
-        row(home, "Contact Institute");
+        for (String name : new String[]{"Quiz", "Knowledge Zone", "Foreign Education", "Universities", "Payments",
+                "My Dashboard", "Contact Institute"}) row(home, name);
+    }
+
+    @Test
+    public void launcherOffersAnUpdateToAnOlderVersion() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.nortazo").versionCode = 11;
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(splash.getString(R.string.update_message), ((TextView) update.findViewById(android.R.id.message)).getText().toString());
+        update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(DashboardActivity.class.getName(), StartApp.launch(splash).getComponent().getClassName());
     }
 
     @Test

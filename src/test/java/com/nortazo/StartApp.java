@@ -47,23 +47,23 @@ public class StartApp {
                 .putString("user_id", "101").putString("user_hash", "a1b2c3").putString("user_first_name", "Asha").commit();
     }
 
-    /** Runs the launcher until it starts the next screen, and returns that screen. */
-    static Activity launch() throws Exception {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    /** Runs the launcher until it starts the next screen; returns that screen's intent. */
+    static Intent launch(Activity splash) throws Exception {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(splash).getNextStartedActivity();
         }
-        return Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        return next;
     }
 
     @Test
     public void start() throws Exception {
         prepare();
         try {
-            Activity home = launch();
+            Intent next = launch(Robolectric.buildActivity(SplashActivity.class).setup().get());
+            Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             View root = home.getWindow().getDecorView();
             printTexts(root);
