@@ -17,8 +17,8 @@ import com.nortazo.ForeignEducationContainer;
 import com.nortazo.R;
 import com.nortazo.UniversityContainer;
 import com.nortazo.classes.InstituteUtils;
-import com.nortazo.databinding.ActivityDashboardBinding;
 import com.nortazo.dashboard.DashboardDesign;
+import com.nortazo.databinding.ActivityDashboardBinding;
 import com.nortazo.databinding.AdapterHomeBinding;
 import com.nortazo.db.DatabaseManager;
 
@@ -30,7 +30,7 @@ import timber.log.Timber;
 
 /**
  * The home: one row per section whose home element is switched on, named from the database.
- * Extras: position (row to show), src, and a home push's title and message, shown above the rows.
+ * Extras: src, and a home push's title and message, shown above the rows; position 0 is its only page.
  */
 public class DashboardActivity extends AppCompatActivity {
 
@@ -79,7 +79,6 @@ public class DashboardActivity extends AppCompatActivity {
         boolean push = title != null || message != null;
         binding.home.notificationText.setVisibility(push ? View.VISIBLE : View.GONE);
         if (push) binding.home.notificationText.setText((title == null ? "" : title + "\n") + (message == null ? "" : message));
-        binding.home.recyclerView.scrollToPosition(intent.getIntExtra("position", 0));
     }
 
     private void openSection(String elementId, String name) {
