@@ -1,0 +1,109 @@
+package com.nortazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortazo.activity.DashboardActivity;
+import com.nortazo.activity.PaymentListActivity;
+import com.nortazo.activity.SplashActivity;
+import com.nortazo.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The launcher lands on home, home opens its sections, and a home push's texts are shown. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StartApp.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static View row(Activity home, String name) {
+        RecyclerView rows = home.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals(name)) {
+                return rows.getChildAt(i).findViewById(R.id.llClick);
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void launcherLandsOnHomeWithItsSections() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = StartApp.launch(splash);
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        assertEquals("Hello, Asha", ((TextView) home.findViewById(R.id.tvHomeTitle)).getText().toString());
+        for (String name : new String[]{"Quiz", "Knowledge Zone", "Foreign Education", "Universities", "Payments",
+                "My Dashboard", "Contact Institute"}) row(home, name);
+    }
+
+    @Test
+    public void launcherOffersAnUpdateToAnOlderVersion() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.nortazo").versionCode = 11;
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(splash.getString(R.string.update_message), ((TextView) update.findViewById(android.R.id.message)).getText().toString());
+        update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(DashboardActivity.class.getName(), StartApp.launch(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void homeOpensPayments() {
+        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        row(home, "Payments").performClick();
+        assertEquals(PaymentListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeOpensAUniversityInTwoTaps() {
+        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        row(home, "Universities").performClick();
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choices.getListView()).performItemClick(0);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(UniversityContainer.class.getName(), intent.getComponent().getClassName());
+        assertEquals("MP_DAU", intent.getStringExtra("category"));
+        assertEquals("inst-dau", intent.getStringExtra("inst_hash"));
+    }
+
+    @Test
+    public void homePushShowsTitleAndMessage() {
+        Activity forward = Robolectric.buildActivity(HomeActivity.class,
+                new Intent().putExtra("src", "gcm").putExtra("title", "Results out").putExtra("message", "See the list")).setup().get();
+        Intent intent = shadowOf(forward).getNextStartedActivity();
+        Activity home = Robolectric.buildActivity(DashboardActivity.class, intent).setup().get();
+        TextView text = home.findViewById(R.id.notificationText);
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals("Results out\nSee the list", text.getText().toString());
+    }
+}
