@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * Stands in for the app's backend (RestApi, and the career-query root): serves the calls from
- * backend.json, loaded afresh by each start(); submitted payments are kept in memory.
+ * backend.json, loaded afresh by each start(); submitted payments and test results are kept in memory.
  * Run: java -cp <test classpath> com.nortazo.backend.BackendServer [port]
  */
 public class BackendServer {
@@ -160,10 +160,91 @@ public class BackendServer {
                 o = inst.deepCopy();
                 o.addProperty("flag", "1");
                 return o;
+            case "/flt/sections":
+            case "/flt/questions":
+            case "/flt/submit":
+                JsonObject flt = data.getAsJsonObject("flt").getAsJsonObject(String.valueOf(p.get("test_id")));
+                if (flt == null) return envelope(0, "No record found");
+                JsonObject test = find(data.getAsJsonArray("tests"), "test_id", p.get("test_id"), null, null);
+                o = envelope(1, "success");
+                if (path.equals("/flt/sections")) o.add("section_data", flt.get("sections"));
+                else if (path.equals("/flt/questions")) o.add("question_data", questions(test, flt, null));
+                else score(o, test, flt, p.getOrDefault("answers", "[]"));
+                if (path.equals("/flt/submit")) data.getAsJsonObject("flt_results").add(userId + "/" + p.get("test_id"), o);
+                return o;
+            case "/flt/result":
+                JsonElement result = data.getAsJsonObject("flt_results").get(userId + "/" + p.get("test_id"));
+                return result == null ? envelope(0, "No result") : result;
             default:
                 code[0] = 404;
                 return envelope(0, "Unknown call");
         }
+    }
+
+    /** The test's questions as the app reads them; given the picks by ques_id, with answers, picks and times. */
+    private static JsonArray questions(JsonObject test, JsonObject flt, Map<String, JsonObject> picks) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : flt.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject().deepCopy();
+            int answer = q.remove("answer").getAsInt();
+            JsonArray texts = q.remove("options").getAsJsonArray(), options = new JsonArray();
+            JsonObject pick = picks == null ? null : picks.get(q.get("ques_id").getAsString());
+            for (int i = 0; i < texts.size(); i++) {
+                JsonObject option = new JsonObject();
+                option.add("option_desc", texts.get(i));
+                option.addProperty("ans_key", String.valueOf((char) ('A' + i)));
+                if (picks != null) {
+                    option.addProperty("is_correct", i + 1 == answer ? "1" : "0");
+                    option.addProperty("user_response", pick != null && pick.get("response").getAsString().equals(String.valueOf(i + 1)) ? 1 : 0);
+                }
+                options.add(option);
+            }
+            q.add("options", options);
+            q.addProperty("positive_mark", test.get("positive_mark").getAsString());
+            q.addProperty("negative_mark", test.get("negative_mark").getAsString());
+            if (picks == null) q.remove("ques_expl");
+            else q.addProperty("ques_time", pick == null ? "0" : pick.get("time").getAsString());
+            out.add(q);
+        }
+        return out;
+    }
+
+    /** Scores the submitted picks: positive mark for a right pick, negative mark for a wrong one. */
+    private static void score(JsonObject o, JsonObject test, JsonObject flt, String answers) {
+        Map<String, JsonObject> picks = new HashMap<>();
+        for (JsonElement e : JsonParser.parseString(answers).getAsJsonArray()) {
+            picks.put(e.getAsJsonObject().get("ques_id").getAsString(), e.getAsJsonObject());
+        }
+        JsonArray scored = questions(test, flt, picks);
+        int right = 0, wrong = 0;
+        double plus = 0, minus = 0, total = 0;
+        for (JsonElement e : scored) {
+            JsonObject q = e.getAsJsonObject();
+            total += q.get("positive_mark").getAsDouble();
+            for (JsonElement option : q.getAsJsonArray("options")) {
+                if (option.getAsJsonObject().get("user_response").getAsInt() == 0) continue;
+                if (option.getAsJsonObject().get("is_correct").getAsString().equals("1")) {
+                    right++;
+                    plus += q.get("positive_mark").getAsDouble();
+                } else {
+                    wrong++;
+                    minus += q.get("negative_mark").getAsDouble();
+                }
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("res_id", String.valueOf(data.getAsJsonObject("flt_results").size() + 1));
+        result.add("res_req_per", flt.get("req_per"));
+        result.addProperty("scored_percentage", Math.round((plus - minus) * 10000 / total) / 100.0);
+        result.addProperty("res_correct_ans", String.valueOf(right));
+        result.addProperty("res_wrong_ans", String.valueOf(wrong));
+        result.addProperty("res_positive_mark", String.valueOf(plus));
+        result.addProperty("res_negative_mark", String.valueOf(minus));
+        result.addProperty("res_marks_obtain", String.valueOf(plus - minus));
+        result.addProperty("res_created", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
+        o.add("result", result);
+        o.add("section", flt.get("sections"));
+        o.add("question_data", scored);
     }
 
     private static JsonObject find(JsonArray rows, String key, String value, String key2, String value2) {

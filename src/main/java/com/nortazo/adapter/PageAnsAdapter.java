@@ -61,7 +61,7 @@ public class PageAnsAdapter extends PagerAdapter {
         binding.tvOpt3.setText(examList.get(position).getOpt1c());
         binding.tvOpt4.setText(examList.get(position).getOpt1d());
         binding.tvOpt5.setText(examList.get(position).getOpt1e());
-        binding.tvAns.setText(examList.get(position).getOpt1e());
+        binding.tvAns.setText(examList.get(position).getAns1());
         // The page is added here and removed in destroyItem. The returned view is the key that
         // isViewFromObject compares against.
         container.addView(view);

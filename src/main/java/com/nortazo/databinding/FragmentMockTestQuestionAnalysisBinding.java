@@ -3,17 +3,25 @@ package com.nortazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.R;
 
 public abstract class FragmentMockTestQuestionAnalysisBinding extends ViewDataBinding {
-  public FragmentMockTestQuestionAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final RecyclerView rvList;
+  @NonNull public final TextView tvTitle;
+
+  public FragmentMockTestQuestionAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

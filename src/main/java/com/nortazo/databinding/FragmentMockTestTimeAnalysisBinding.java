@@ -8,12 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.R;
 
 public abstract class FragmentMockTestTimeAnalysisBinding extends ViewDataBinding {
-  public FragmentMockTestTimeAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final RecyclerView rvList;
+
+  public FragmentMockTestTimeAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
   }
 
   @NonNull

@@ -157,6 +157,15 @@ public class DatabaseManager {
         insert("test", testData);
     }
 
+    /** Marks the test attempted, with the score of its last attempt. */
+    public void updateTestResult(String testId, double markObtain, double percentage) {
+        ContentValues values = new ContentValues();
+        values.put("is_attempted", 1);
+        values.put("mark_obtain", markObtain);
+        values.put("percentage", percentage);
+        db.update("test", values, "test_id=?", new String[]{testId});
+    }
+
     public boolean isCommunityChecked(String communityId) {
         return DatabaseUtils.queryNumEntries(db, "community", "community_id=? AND is_checked=1", new String[]{communityId}) > 0;
     }

@@ -7,6 +7,12 @@ public class InsDTO {
 
     private String title, time, count;
 
+    public InsDTO(String title, String time, String count) {
+        this.title = title;
+        this.time = time;
+        this.count = count;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -8,6 +8,11 @@ public class QueDTO {
     private String name;
     private boolean result;
 
+    public QueDTO(String name, boolean result) {
+        this.name = name;
+        this.result = result;
+    }
+
     public String getName() {
         return name;
     }

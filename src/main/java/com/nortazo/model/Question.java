@@ -3,7 +3,10 @@ package com.nortazo.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.nortazo.constants.QuestionStatus;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One question of a result ("ques" in ResultRepo). Texts are HTML. correctOption and userResponse
@@ -41,6 +44,27 @@ public class Question implements Serializable {
     @SerializedName("ques_status")
     @Expose
     private String quesStatus;
+
+    /** A test question; the correct option and the pick are the options so marked (1-based), if any. */
+    public Question(QuestionRepo.FltQuestion question) {
+        quesDescription = question.getQuesDesc();
+        quesExplanation = question.getQuesExpl();
+        correctOption = userResponse = "";
+        quesStatus = QuestionStatus.NOT_VISITED.getQuesStatus();
+        List<QuestionRepo.QuestionOption> options = question.getQuestionOptions();
+        String[] texts = new String[5];
+        for (int i = 0; i < options.size() && i < 5; i++) {
+            texts[i] = options.get(i).getOptionDesc();
+            if ("1".equals(options.get(i).isCorrect())) correctOption = String.valueOf(i + 1);
+            Integer picked = options.get(i).getUserResponse();
+            if (picked != null && picked == 1) userResponse = String.valueOf(i + 1);
+        }
+        option1 = texts[0];
+        option2 = texts[1];
+        option3 = texts[2];
+        option4 = texts[3];
+        option5 = texts[4];
+    }
 
     public String getCorrectOption() {
         return correctOption;
@@ -80,5 +104,13 @@ public class Question implements Serializable {
 
     public String getUserResponse() {
         return userResponse;
+    }
+
+    public void setQuesStatus(String quesStatus) {
+        this.quesStatus = quesStatus;
+    }
+
+    public void setUserResponse(String userResponse) {
+        this.userResponse = userResponse;
     }
 }
