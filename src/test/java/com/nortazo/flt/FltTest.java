@@ -24,6 +24,7 @@ import com.nortazo.constants.URL;
 import com.nortazo.db.DatabaseManager;
 import com.nortazo.model.RestApi;
 import com.nortazo.model.TestRepo;
+import com.nortazo.test.TestAnswerActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Taking test 7 against the backend stand-in, its scored result, and the answer review. */
+/** Taking test 7 against the backend stand-in, its scored result, and the answer reviews. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreensTest.TestApp.class)
 public class FltTest {
@@ -165,5 +166,13 @@ public class FltTest {
         activity.findViewById(R.id.ivInfo).performClick();
         measure(pager);
         assertEquals("1. Jawaharlal Nehru", ((TextView) pager.getChildAt(0).findViewById(R.id.tvAns)).getText().toString());
+
+        // the same review without sections
+        TestAnswerActivity plain = Robolectric.buildActivity(TestAnswerActivity.class, new Intent(context, TestAnswerActivity.class)
+                .putExtra("test_id", "7").putExtra("test_name", "GK Quiz 1")).setup().get();
+        RecyclerView plainPalette = plain.findViewById(R.id.rvQueCount);
+        waitFor(() -> plainPalette.getAdapter() != null);
+        measure(plainPalette);
+        assertEquals(R.drawable.bg_circle_red, drawable(plainPalette.getChildAt(0).findViewById(R.id.rlQuesCountBg)));
     }
 }
