@@ -1,5 +1,6 @@
 package com.nortazo;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import com.nortazo.activity.DashboardActivity;
 import com.nortazo.databinding.ActivityExamContainerBinding;
 import com.nortazo.db.DatabaseManager;
 import com.nortazo.model.AppReading;
@@ -48,6 +50,8 @@ public class ExamContainer extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        // Opened from a push ("gcm"): land on the dashboard rather than leave the app.
+        if ("gcm".equals(getIntent().getStringExtra("src"))) startActivity(new Intent(this, DashboardActivity.class));
         finish();
         overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
     }

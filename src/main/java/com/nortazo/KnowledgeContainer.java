@@ -1,10 +1,12 @@
 package com.nortazo;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.nortazo.activity.DashboardActivity;
 import com.nortazo.databinding.ActivityKzContainerBinding;
 import com.nortazo.db.DatabaseManager;
 import com.google.android.material.tabs.TabLayout;
@@ -40,6 +42,8 @@ public class KnowledgeContainer extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        // Opened from a push ("gcm"): land on the dashboard rather than leave the app.
+        if ("gcm".equals(getIntent().getStringExtra("src"))) startActivity(new Intent(this, DashboardActivity.class));
         finish();
         overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
     }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nortazo.activity.ContentListActivity;
+import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.EditProfileActivity;
 import com.nortazo.activity.KnowledgeActivity;
 import com.nortazo.activity.MyExoPlayerActivity;
@@ -40,10 +41,13 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -214,6 +218,9 @@ public class ScreensTest {
         Intent content = tap(container, pageList(container, R.id.rvList), 0, R.id.llClick);
         assertEquals("ca-budget", content.getStringExtra("id"));
         assertEquals("Current Affairs", content.getStringExtra("info_title"));
+        KnowledgeContainer pushed = Robolectric.buildActivity(KnowledgeContainer.class, new Intent(kz).putExtra("src", "gcm")).setup().get();
+        pushed.onBackPressed();
+        assertEquals(DashboardActivity.class.getName(), shadowOf(pushed).getNextStartedActivity().getComponent().getClassName());
 
         Intent listIntent = tap(zone, tiles, 3, R.id.llClick);
         assertEquals(ContentListActivity.class.getName(), listIntent.getComponent().getClassName());
@@ -251,6 +258,28 @@ public class ScreensTest {
         CareerQueryResponse answers = Robolectric.buildActivity(CareerQueryResponse.class,
                 new Intent(context, CareerQueryResponse.class).putExtra("tag", "q1")).setup().get();
         assertEquals(1, ((RecyclerView) answers.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pushTapsOpenTheirScreens() throws Exception {
+        String[][] cases = {
+                {"{screen:exam,exam_id:'11',type:article,test_tag:''}", ExamContainer.class.getName()},
+                {"{screen:app_reading,category:CA_ENG}", KnowledgeContainer.class.getName()},
+                {"{screen:career_options,category:CAREER,subcategory:COMMERCE}", CareerOptionActivity.class.getName()},
+                {"{screen:career_exchange,ce_tag:q1}", CareerQueryResponse.class.getName()},
+                {"{screen:edu_post,post_id:'7',post_type:text,tag:'',community_id:'1',grp_hash_tag:'#exams'}", PostViewActivity.class.getName()},
+                {"{screen:gallery}", InstituteProfileActivity.class.getName()},
+                {"{screen:notification}", InstituteNotification.class.getName()}};
+        for (String[] c : cases) {
+            JSONObject data = new JSONObject(c[0]);
+            new MyNotificationOpenedHandler(context).notificationOpened(new OSNotificationOpenedResult(new OSNotification() {
+                @Override
+                public JSONObject getAdditionalData() {
+                    return data;
+                }
+            }, null));
+            assertEquals(c[1], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
