@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,12 +34,9 @@ import com.nortazo.model.AppReading;
 import com.nortazo.model.Post;
 import com.nortazo.model.TestRepo;
 import com.nortazo.model.VideoData;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenedResult;
 
@@ -55,24 +51,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The new screens, each reached the way the first-commit code opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreensTest.TestApp.class)
 public class ScreensTest {
-
-    /** App without push: OneSignal needs WorkManager, which the build leaves out. */
-    public static class TestApp extends Application {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
-            FirebaseApp.initializeApp(this);
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
-            DatabaseManager.initializeInstance(this);
-        }
-    }
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final DatabaseManager db = DatabaseManager.getInstance();

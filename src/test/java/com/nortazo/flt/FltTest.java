@@ -35,12 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Taking test 7 against the backend stand-in, its scored result, and the answer reviews. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreensTest.TestApp.class)
 public class FltTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
