@@ -167,7 +167,7 @@ public class UserProfile extends AppCompatActivity {
 
                         // display the edit button if it is loggedInUser's profile
                         SharedPreferences sp = getSharedPreferences("user", MODE_PRIVATE);
-                        if (userId.equals(sp.getString("user_id", ""))) {
+                        if (selUserId.equals(sp.getString("user_id", ""))) {
                             editProfile.setVisibility(View.VISIBLE);
                             tvUserName.setOnClickListener(profileClickListener);
                             editProfile.setOnClickListener(profileClickListener);

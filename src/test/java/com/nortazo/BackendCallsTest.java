@@ -134,6 +134,8 @@ public class BackendCallsTest {
         waitFor(() -> details.getText().length() > 0);
         assertEquals("Jaipur", details.getText().toString());
         assertEquals("Ravi ", ((TextView) activity.findViewById(R.id.username)).getText().toString());
+        // Only the signed-in user's own profile (101) offers editing.
+        assertEquals(View.GONE, activity.findViewById(R.id.ivEditProfile).getVisibility());
 
         Robolectric.buildActivity(UserProfile.class, new Intent(context, UserProfile.class).putExtra("user_id", "999")).setup();
         waitFor(() -> ShadowToast.getLatestToast() != null);
