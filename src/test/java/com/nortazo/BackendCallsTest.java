@@ -3,6 +3,7 @@ package com.nortazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,7 +32,6 @@ import com.razorpay.Checkout;
 import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,27 +51,12 @@ public class BackendCallsTest {
 
     @Before
     public void setUp() throws Exception {
-        // On a device Retrofit delivers callbacks on the main thread; it decides so by the VM name.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
-        BackendServer.start(8089);
-        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("user_id", "101").putString("user_hash", "a1b2c3").commit();
+        StartApp.prepare();
     }
 
     @After
     public void tearDown() {
         BackendServer.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.nortazo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,7 +42,6 @@ import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenedResult;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,14 +61,7 @@ public class ScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        // Retrofit delivers callbacks on the main thread only on a VM it takes for Android.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
-        BackendServer.start(8089);
-        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("user_id", "101").putString("user_hash", "a1b2c3").commit();
+        StartApp.prepare();
         db.openDatabase();
         reading("gk-rivers", "Rivers of India", "exam", "11", "article", "2026-12-01");
         reading("gk-planets", "The planets", "exam", "11", "article", "2026-12-02");
@@ -109,14 +102,6 @@ public class ScreensTest {
         r.setType(type);
         r.setAddDate(date);
         db.insertAppReadingData(r);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Lays the list out and taps row position; returns the intent that started. */

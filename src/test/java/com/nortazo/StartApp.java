@@ -1,5 +1,6 @@
 package com.nortazo;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.nortazo.backend.BackendServer;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
 
     /** Starts the backend stand-in and signs in its user 101; Retrofit then answers on the main thread. */
-    static void prepare() throws Exception {
+    public static void prepare() throws Exception {
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         Class.forName("retrofit2.Platform");
@@ -45,6 +47,15 @@ public class StartApp {
         BackendServer.start(8089);
         RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
                 .putString("user_id", "101").putString("user_hash", "a1b2c3").putString("user_first_name", "Asha").commit();
+    }
+
+    /** Runs the main looper until done holds (Retrofit answers from OkHttp's threads), at most 5 s. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Runs the launcher until it starts the next screen; returns that screen's intent. */

@@ -1,13 +1,12 @@
 package com.nortazo.flt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.nortazo.R;
 import com.nortazo.ScreensTest;
+import com.nortazo.StartApp;
 import com.nortazo.backend.BackendServer;
 import com.nortazo.classes.NetworkUtils;
 import com.nortazo.constants.URL;
@@ -26,7 +26,6 @@ import com.nortazo.model.RestApi;
 import com.nortazo.model.TestRepo;
 import com.nortazo.test.TestAnswerActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,27 +44,12 @@ public class FltTest {
 
     @Before
     public void setUp() throws Exception {
-        // Retrofit delivers callbacks on the main thread only on a VM it takes for Android.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
-        BackendServer.start(8089);
-        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("user_id", "101").putString("user_hash", "a1b2c3").commit();
+        StartApp.prepare();
     }
 
     @After
     public void tearDown() {
         BackendServer.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Measuring a pager makes it build its pages. */
