@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,6 +109,22 @@ public class BackendCallsTest {
         Robolectric.buildActivity(Content.class, new Intent(context, Content.class).putExtra("id", "gk-rivers")).setup();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(context.getString(R.string.no_network_Connection), shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
+    public void freeReadsAreCountedOnlyWithoutFullAccess() throws Exception {
+        SharedPreferences user = context.getSharedPreferences("user", Context.MODE_PRIVATE);
+        Intent exam = new Intent(context, Content.class).putExtra("id", "gk-rivers").putExtra("src", "ExamContainer")
+                .putExtra("exam_id", "11").putExtra("type", "article");
+        user.edit().putString("account_status", "0").putInt("exam_app_reading_count", 0).commit();
+        Robolectric.buildActivity(Content.class, exam).setup();
+        waitFor(() -> user.getInt("exam_app_reading_count", 0) == 1);
+
+        user.edit().putString("account_status", "1").commit();
+        Activity paid = Robolectric.buildActivity(Content.class, exam).setup().get();
+        ActivityContentBinding binding = DataBindingUtil.getBinding(((ViewGroup) paid.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> binding.tvDescription.getText().length() > 0);
+        assertEquals(1, user.getInt("exam_app_reading_count", 0));
     }
 
     @Test
