@@ -5,7 +5,7 @@ CREATE TABLE test (test_hash TEXT PRIMARY KEY, test_id TEXT, exam_id INTEGER, te
 CREATE TABLE post (post_id INTEGER PRIMARY KEY, community_id TEXT, app_id TEXT, fname TEXT, lname TEXT, user_id TEXT, user_image TEXT, job_title TEXT, post_type TEXT, post_title TEXT, post_description TEXT, video_url TEXT, post_image TEXT, user_org_name TEXT, comment_count INTEGER, upvote_count INTEGER, view_count INTEGER, city_name TEXT, spam_count INTEGER, post_date TEXT, tag TEXT, question_reward TEXT, correct_response TEXT, is_notify INTEGER, upvoteFlag INTEGER, status TEXT, is_user_post INTEGER, ques_attempt_flag INTEGER, is_ques_correct INTEGER, attemptmsg TEXT, flag INTEGER, reserve_1 TEXT, group_hash_tag TEXT, is_read INTEGER);
 CREATE TABLE community (community_id TEXT PRIMARY KEY, community_name TEXT, is_checked INTEGER DEFAULT 0);
 INSERT INTO home_element VALUES (225, 'Tests', 1), (226, 'Quiz', 1), (227, 'Career Options', 1), (229, 'Current Affairs', 1), (231, 'Foreign Education', 1), (456, 'Hide current affairs quizzes', 0),
-(228, 'Knowledge Zone', 1), (232, 'Universities', 1), (233, 'Payments', 1), (234, 'My Dashboard', 1), (235, 'Contact Institute', 1);
+(228, 'Knowledge Zone', 1), (232, 'Universities', 1), (233, 'Payments', 1), (234, 'My Dashboard', 1), (235, 'Contact Institute', 1), (236, 'Study Zone', 1);
 INSERT INTO exam VALUES
 (11, 'General Knowledge Quiz', 'General Knowledge Quiz', 'Facts from every field', 'quiz', 1),
 (12, 'Reasoning Puzzles', 'Reasoning Puzzles', 'Sharpen your logic', 'quiz', 1),

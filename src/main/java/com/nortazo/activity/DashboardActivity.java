@@ -35,9 +35,10 @@ import timber.log.Timber;
 public class DashboardActivity extends AppCompatActivity {
 
     /** Home element ids of the sections, in row order, and their icons. */
-    private static final String[] ELEMENTS = {"226", "228", "231", "232", "233", "234", "235"};
+    private static final String[] ELEMENTS = {"226", "228", "231", "232", "233", "234", "235", "236"};
     private static final int[] ICONS = {R.drawable.ic_quiz, R.drawable.ic_learn_english, R.drawable.ic_online_education,
-            R.drawable.ic_university_vector, R.drawable.bg_circle_green, R.drawable.user, R.drawable.ic_phone_receiver_vector};
+            R.drawable.ic_university_vector, R.drawable.bg_circle_green, R.drawable.user, R.drawable.ic_phone_receiver_vector,
+            R.drawable.ic_magazine};
 
     private ActivityDashboardBinding binding;
 
@@ -103,6 +104,9 @@ public class DashboardActivity extends AppCompatActivity {
                 break;
             case "235":
                 InstituteUtils.getInstInfo(this);
+                break;
+            case "236":
+                open(new Intent(this, StudyZoneActivity.class));
                 break;
         }
     }

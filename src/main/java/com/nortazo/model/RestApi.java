@@ -100,4 +100,9 @@ public interface RestApi {
     @POST("flt/result")
     Call<FltResult> fetchResult(@Field("user_id") String userId, @Field("user_hash") String userHash,
                                 @Field("test_id") String testId);
+
+    /** pdf and video: lists of named groups (name, content). */
+    @FormUrlEncoded
+    @POST("studyzone")
+    Call<StudyZoneData> fetchStudyZone(@Field("user_id") String userId, @Field("user_hash") String userHash);
 }

@@ -7,6 +7,11 @@ public class StudyZoneDTO {
 
     private String title, description;
 
+    public StudyZoneDTO(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
+
     public String getTitle() {
         return title;
     }
