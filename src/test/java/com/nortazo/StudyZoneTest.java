@@ -53,19 +53,11 @@ public class StudyZoneTest {
     }
 
     /** Taps the row's view click and returns the screen it starts, set up. */
-    private static Activity open(Activity activity, int list, String title, int click) throws InterruptedException {
+    @SuppressWarnings("unchecked")
+    private static Activity open(Activity activity, int list, String title, int click) throws Exception {
         row(activity, list, title).findViewById(click).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        return Robolectric.buildActivity(classOf(intent), intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
     @Test
