@@ -22,8 +22,8 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * An exam's stored articles, one tab per article type. The "type" extra (from a push) selects its
- * tab.
+ * An exam's stored articles, one tab per article type, then a "test" tab of its stored tests. The
+ * "type" extra (from a push) selects its tab.
  */
 public class ExamContainer extends AppCompatActivity {
 
@@ -39,6 +39,7 @@ public class ExamContainer extends AppCompatActivity {
         String title = DatabaseManager.getInstance().getExamName(examId);
         List<String> types = TypePagerAdapter.typesOf(DatabaseManager.getInstance().getContentListForExam(examId, ""));
         DatabaseManager.getInstance().closeDatabase();
+        types.add("test");
 
         binding.title.setText(title);
         binding.viewPager.setAdapter(new TypePagerAdapter(getSupportFragmentManager(), "exam", examId, types, "ExamContainer", title));
@@ -56,7 +57,7 @@ public class ExamContainer extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
     }
 
-    /** One ContentListFragment per article type of a category and subcategory. */
+    /** One ContentListFragment per article type of a category and subcategory; type "test" lists the tests of exam subcategory. */
     public static class TypePagerAdapter extends FragmentStatePagerAdapter {
 
         private final String category, subcategory, src, title;
@@ -88,6 +89,7 @@ public class ExamContainer extends AppCompatActivity {
         @NonNull
         @Override
         public Fragment getItem(int position) {
+            if (types.get(position).equals("test")) return TestListFragment.newInstance(subcategory);
             return ContentListFragment.newInstance(category, subcategory, types.get(position), src, title);
         }
 

@@ -31,10 +31,12 @@ import com.nortazo.classes.SharedData;
 import com.nortazo.dashboard.DashboardDesign;
 import com.nortazo.db.DatabaseManager;
 import com.nortazo.edudiscussion.PostViewActivity;
+import com.nortazo.flt.FltTestActivity;
 import com.nortazo.model.AppReading;
 import com.nortazo.model.Post;
 import com.nortazo.model.TestRepo;
 import com.nortazo.model.VideoData;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -71,6 +73,7 @@ public class ScreensTest {
         reading("co-ca", "Becoming a CA", "CAREER", "COMMERCE", "article", "2026-12-06");
         TestRepo.TestData test = new TestRepo.TestData();
         test.setTestHash("t-gk-1");
+        test.setTestId("7");
         test.setTestName("GK Quiz 1");
         test.setExamId(11);
         test.setIsAttempted(1);
@@ -119,7 +122,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void quizTileOpensExamContainerWhoseRowOpensContent() {
+    public void quizTileOpensExamContainerWhoseRowsOpenContentAndTest() {
         Activity host = Robolectric.setupActivity(KnowledgeActivity.class);
         db.openDatabase();
         List<com.nortazo.model.Exam> quizzes = db.getExams("quiz", false);
@@ -140,6 +143,13 @@ public class ScreensTest {
         assertEquals("article", content.getStringExtra("type"));
         assertEquals("gk-planets", content.getStringExtra("id"));
         assertEquals("General Knowledge Quiz", content.getStringExtra("info_title"));
+
+        ((TabLayout) container.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Intent test = tap(container, container.getSupportFragmentManager().getFragments().get(1).requireView()
+                .findViewById(R.id.recycler_view), 0, 0);
+        assertEquals(FltTestActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals("7", test.getStringExtra("test_id"));
+        assertEquals("GK Quiz 1", test.getStringExtra("test_name"));
     }
 
     @Test

@@ -145,6 +145,10 @@ public class DatabaseManager {
         return query(TestRepo.TestData.class, "test", "is_attempted=1", null, "add_date DESC");
     }
 
+    public List<TestRepo.TestData> getTests(String examId) {
+        return query(TestRepo.TestData.class, "test", "exam_id=?", new String[]{examId}, "test_sequence_no");
+    }
+
     public List<Post> getUserPosts(String userId) {
         return query(Post.class, "post", "user_id=?", new String[]{userId}, "post_date DESC");
     }
