@@ -21,15 +21,20 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         divider = ContextCompat.getDrawable(context, drawableRes);
     }
 
+    private static boolean isLast(View view, RecyclerView parent, RecyclerView.State state) {
+        return parent.getChildAdapterPosition(view) >= state.getItemCount() - 1;
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        if (parent.getChildAdapterPosition(view) < state.getItemCount() - 1) outRect.bottom = divider.getIntrinsicHeight();
+        if (!isLast(view, parent, state)) outRect.bottom = divider.getIntrinsicHeight();
     }
 
     @Override
     public void onDraw(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int left = parent.getPaddingLeft(), right = parent.getWidth() - parent.getPaddingRight();
-        for (int i = 0; i < parent.getChildCount() - 1; i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (isLast(parent.getChildAt(i), parent, state)) continue;
             int top = parent.getChildAt(i).getBottom();
             divider.setBounds(left, top, right, top + divider.getIntrinsicHeight());
             divider.draw(canvas);
