@@ -57,9 +57,7 @@ public class TargetSyncActivity extends AppCompatActivity {
                 if (ok && response.body().getTestData() != null) {
                     DatabaseManager db = DatabaseManager.getInstance();
                     db.openDatabase();
-                    for (TestRepo.TestData testData : response.body().getTestData()) {
-                        if (!db.isTestAvailable(testData.getTestHash())) db.insertTestData(testData);
-                    }
+                    for (TestRepo.TestData testData : response.body().getTestData()) db.insertTestData(testData);
                     db.closeDatabase();
                 }
                 onSynced(binding.cpbTestSync, ok);
@@ -81,9 +79,7 @@ public class TargetSyncActivity extends AppCompatActivity {
                 if (ok) {
                     DatabaseManager db = DatabaseManager.getInstance();
                     db.openDatabase();
-                    for (AppReading appReading : response.body()) {
-                        if (db.getContentCountByHash(appReading.getHash()) == 0) db.insertAppReadingData(appReading);
-                    }
+                    for (AppReading appReading : response.body()) db.insertAppReadingData(appReading);
                     db.closeDatabase();
                 }
                 onSynced(binding.cpbAppReadingSync, ok);
