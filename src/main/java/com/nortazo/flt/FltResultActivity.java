@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 
 import com.nortazo.R;
 import com.nortazo.adapter.ViewPagerAdapter;
@@ -56,6 +57,9 @@ public class FltResultActivity extends AppCompatActivity {
                 });
     }
 
+    /** The last attempt, loaded once for this screen and its three tabs; null when there is none. */
+    public final MutableLiveData<FltResult> result = new MutableLiveData<>();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,7 +72,8 @@ public class FltResultActivity extends AppCompatActivity {
                 .putExtra("test_id", testId).putExtra("test_name", testName)));
         binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), testId, testName));
         binding.tabs.setupWithViewPager(binding.viewPager);
-        loadResult(this, testId, result -> {
+        loadResult(this, testId, result::setValue);
+        result.observe(this, result -> {
             if (result == null) {
                 Toast.makeText(this, R.string.error_msg, Toast.LENGTH_SHORT).show();
                 return;

@@ -24,7 +24,6 @@ public class QuestionAnalysisFragment extends Fragment {
 
     public static QuestionAnalysisFragment newInstance(String testId, String testName) {
         Bundle args = new Bundle();
-        args.putString("test_id", testId);
         args.putString("test_name", testName);
         QuestionAnalysisFragment fragment = new QuestionAnalysisFragment();
         fragment.setArguments(args);
@@ -36,8 +35,8 @@ public class QuestionAnalysisFragment extends Fragment {
         FragmentMockTestQuestionAnalysisBinding binding = FragmentMockTestQuestionAnalysisBinding.inflate(inflater, container, false);
         binding.tvTitle.setText(requireArguments().getString("test_name"));
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
-        FltResultActivity.loadResult(requireContext(), requireArguments().getString("test_id"), result -> {
-            if (result == null || !isAdded()) return;
+        ((FltResultActivity) requireActivity()).result.observe(getViewLifecycleOwner(), result -> {
+            if (result == null) return;
             ArrayList<QueDTO> list = new ArrayList<>();
             for (QuestionRepo.FltQuestion fltQuestion : result.getQuestionData()) {
                 Question question = new Question(fltQuestion);

@@ -22,20 +22,17 @@ import java.util.ArrayList;
 /** Per section of the last attempt: right, wrong and skipped counts and the marks obtained. */
 public class TestSummaryFragment extends Fragment {
 
+    /** The result comes from the host FltResultActivity, which loads it for testId. */
     public static TestSummaryFragment newInstance(String testId) {
-        Bundle args = new Bundle();
-        args.putString("test_id", testId);
-        TestSummaryFragment fragment = new TestSummaryFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new TestSummaryFragment();
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentMockTestSummaryBinding binding = FragmentMockTestSummaryBinding.inflate(inflater, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
-        FltResultActivity.loadResult(requireContext(), requireArguments().getString("test_id"), result -> {
-            if (result == null || !isAdded()) return;
+        ((FltResultActivity) requireActivity()).result.observe(getViewLifecycleOwner(), result -> {
+            if (result == null) return;
             ArrayList<SummaryDTO> list = new ArrayList<>();
             for (Section section : result.getSection()) {
                 long right = 0, wrong = 0, skipped = 0;

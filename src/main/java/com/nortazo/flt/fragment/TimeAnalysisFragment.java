@@ -23,20 +23,17 @@ import java.util.ArrayList;
 /** Per section of the last attempt: questions attempted of the total, and the time spent. */
 public class TimeAnalysisFragment extends Fragment {
 
+    /** The result comes from the host FltResultActivity, which loads it for testId. */
     public static TimeAnalysisFragment newInstance(String testId) {
-        Bundle args = new Bundle();
-        args.putString("test_id", testId);
-        TimeAnalysisFragment fragment = new TimeAnalysisFragment();
-        fragment.setArguments(args);
-        return fragment;
+        return new TimeAnalysisFragment();
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentMockTestTimeAnalysisBinding binding = FragmentMockTestTimeAnalysisBinding.inflate(inflater, container, false);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
-        FltResultActivity.loadResult(requireContext(), requireArguments().getString("test_id"), result -> {
-            if (result == null || !isAdded()) return;
+        ((FltResultActivity) requireActivity()).result.observe(getViewLifecycleOwner(), result -> {
+            if (result == null) return;
             ArrayList<InsDTO> list = new ArrayList<>();
             for (Section section : result.getSection()) {
                 long seconds = 0, attempted = 0, total = 0;
