@@ -23,16 +23,11 @@ import java.util.Map;
 /**
  * Stands in for the app's backend (RestApi, and the career-query root): serves the calls from
  * backend.json, loaded afresh by each start(); submitted payments and test results are kept in memory.
- * Run: java -cp <test classpath> com.nortazo.backend.BackendServer [port]
  */
 public class BackendServer {
 
     private static HttpServer server;
     private static JsonObject data;
-
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-    }
 
     public static synchronized void start(int port) throws IOException {
         try (Reader reader = new InputStreamReader(BackendServer.class.getResourceAsStream("/backend.json"), StandardCharsets.UTF_8)) {
