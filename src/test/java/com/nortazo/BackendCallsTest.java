@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.PaymentListActivity;
-import com.nortazo.backend.BackendServer;
 import com.nortazo.classes.BackgroundSync;
 import com.nortazo.classes.NetworkUtils;
 import com.nortazo.constants.URL;
@@ -34,9 +33,9 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,15 +49,8 @@ public class BackendCallsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() throws Exception {
-        StartApp.prepare();
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     @Test
     public void targetSyncStoresTestsAndReadingsThenCloses() throws Exception {

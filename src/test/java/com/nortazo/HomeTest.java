@@ -16,11 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.PaymentListActivity;
 import com.nortazo.activity.SplashActivity;
-import com.nortazo.backend.BackendServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    @Before
-    public void setUp() throws Exception {
-        StartApp.prepare();
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     private static View row(Activity home, String name) {
         RecyclerView rows = home.findViewById(R.id.recycler_view);

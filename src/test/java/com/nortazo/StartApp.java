@@ -21,7 +21,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +51,21 @@ public class StartApp {
                 .putString("user_id", "101").putString("user_hash", "a1b2c3").putString("user_first_name", "Asha").commit();
     }
 
+    /** For a test class's @Rule: prepare() before each test, the backend stand-in stopped after it. */
+    public static ExternalResource backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                prepare();
+            }
+
+            @Override
+            protected void after() {
+                BackendServer.stop();
+            }
+        };
+    }
+
     /** Runs the main looper until done holds (Retrofit answers from OkHttp's threads), at most 5 s. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -69,24 +86,22 @@ public class StartApp {
         return next;
     }
 
+    @Rule
+    public final ExternalResource backend = backend();
+
     @Test
     public void start() throws Exception {
-        prepare();
-        try {
-            Intent next = launch(Robolectric.buildActivity(SplashActivity.class).setup().get());
-            Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            View root = home.getWindow().getDecorView();
-            printTexts(root);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/home.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screenshot: target/home.png");
-        } finally {
-            BackendServer.stop();
+        Intent next = launch(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Activity home = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = home.getWindow().getDecorView();
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/home.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("Screenshot: target/home.png");
     }
 
     private static void printTexts(View view) {

@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.nortazo.R;
 import com.nortazo.ScreensTest;
 import com.nortazo.StartApp;
-import com.nortazo.backend.BackendServer;
 import com.nortazo.classes.NetworkUtils;
 import com.nortazo.constants.URL;
 import com.nortazo.db.DatabaseManager;
@@ -27,9 +26,9 @@ import com.nortazo.model.TestRepo;
 import com.nortazo.test.TestAnswerActivity;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,15 +41,8 @@ public class FltTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() throws Exception {
-        StartApp.prepare();
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
 
     /** Measuring a pager makes it build its pages. */
     private static void measure(View view) {
