@@ -57,7 +57,7 @@ public class ExamContainer extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
     }
 
-    /** One ContentListFragment per article type of a category and subcategory; type "test" lists the tests of exam subcategory. */
+    /** One ContentListFragment per article type of a category and subcategory; "test" lists an exam's tests. */
     public static class TypePagerAdapter extends FragmentStatePagerAdapter {
 
         private final String category, subcategory, src, title;
