@@ -26,7 +26,6 @@ import com.nortazo.activity.KnowledgeActivity;
 import com.nortazo.activity.MyExoPlayerActivity;
 import com.nortazo.activity.VideoActivity;
 import com.nortazo.adapter.QuizAdapter;
-import com.nortazo.backend.BackendServer;
 import com.nortazo.classes.SharedData;
 import com.nortazo.dashboard.DashboardDesign;
 import com.nortazo.db.DatabaseManager;
@@ -46,9 +45,10 @@ import com.onesignal.OSNotificationOpenedResult;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -61,9 +61,11 @@ public class ScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final DatabaseManager db = DatabaseManager.getInstance();
 
+    @Rule
+    public final ExternalResource backend = StartApp.backend();
+
     @Before
-    public void setUp() throws Exception {
-        StartApp.prepare();
+    public void setUp() {
         db.openDatabase();
         reading("gk-rivers", "Rivers of India", "exam", "11", "article", "2026-12-01");
         reading("gk-planets", "The planets", "exam", "11", "article", "2026-12-02");
@@ -89,11 +91,6 @@ public class ScreensTest {
         post.setCommentCount(3L);
         db.insertPost(post);
         db.closeDatabase();
-    }
-
-    @After
-    public void tearDown() {
-        BackendServer.stop();
     }
 
     private void reading(String hash, String title, String category, String subcategory, String type, String date) {

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
 
     /** Starts the backend stand-in and signs in its user 101; Retrofit then answers on the main thread. */
-    public static void prepare() throws Exception {
+    static void prepare() throws Exception {
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         Class.forName("retrofit2.Platform");
