@@ -75,15 +75,13 @@ public class DatabaseManager {
         if (openCounter > 0 && --openCounter == 0) db.close();
     }
 
-    /** An empty type matches any type. */
+    /** An exam's articles are stored under category "exam" with the exam id as subcategory. */
     public List<AppReading> getContentListForExam(String examId, String type) {
-        return query(AppReading.class, "app_reading", "category='exam' AND subcategory=? AND (?='' OR type=?)",
-                new String[]{examId, type, type}, "add_date DESC");
+        return getContentList("exam", examId, type);
     }
 
     public List<AppReading> getContentListByCategory(String category, String type) {
-        return query(AppReading.class, "app_reading", "category=? AND (?='' OR type=?)",
-                new String[]{category, type, type}, "add_date DESC");
+        return getContentList(category, "", type);
     }
 
     /** An empty subcategory or type matches any. */
