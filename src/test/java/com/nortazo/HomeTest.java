@@ -72,7 +72,7 @@ public class HomeTest {
     @Test
     public void homeOpensPayments() {
         Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        row(home, "Payments").performClick();
+        StartApp.touch(row(home, "Payments"));
         assertEquals(PaymentListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
