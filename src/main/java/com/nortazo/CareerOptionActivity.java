@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.nortazo.activity.DashboardActivity;
 import com.nortazo.databinding.ActivityCareerOptionBinding;
 import com.nortazo.db.DatabaseManager;
 import com.nortazo.model.AppReading;
@@ -46,5 +47,13 @@ public class CareerOptionActivity extends AppCompatActivity {
             intent.putExtra("date", list.get(position).getAddDate());
             startActivity(intent);
         }));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Opened from a push ("gcm"): land on the dashboard rather than leave the app.
+        if ("gcm".equals(getIntent().getStringExtra("src"))) startActivity(new Intent(this, DashboardActivity.class));
+        finish();
+        overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
     }
 }
