@@ -57,7 +57,7 @@ public class ExamContainer extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_back_in, R.anim.slide_back_out);
     }
 
-    /** One ContentListFragment per article type of a category and subcategory; "test" lists an exam's tests. */
+    /** One ContentListFragment per article type of a category and subcategory; "test" lists an exam's tests, VOCAB its words. */
     public static class TypePagerAdapter extends FragmentStatePagerAdapter {
 
         private final String category, subcategory, src, title;
@@ -90,6 +90,7 @@ public class ExamContainer extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
             if (types.get(position).equals("test")) return TestListFragment.newInstance(subcategory);
+            if (category.equals("VOCAB")) return new WordFragment();
             return ContentListFragment.newInstance(category, subcategory, types.get(position), src, title);
         }
 

@@ -11,13 +11,14 @@ import com.nortazo.databinding.ActivityKzContainerBinding;
 import com.nortazo.db.DatabaseManager;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Collections;
 import java.util.List;
 
 import timber.log.Timber;
 
 /**
  * A knowledge-zone category (current affairs, vocabulary, English tips): its stored articles, one
- * tab per article type.
+ * tab per article type; vocabulary's words on one page.
  */
 public class KnowledgeContainer extends AppCompatActivity {
 
@@ -32,6 +33,8 @@ public class KnowledgeContainer extends AppCompatActivity {
         DatabaseManager.getInstance().openDatabase();
         List<String> types = ExamContainer.TypePagerAdapter.typesOf(DatabaseManager.getInstance().getContentListByCategory(category, ""));
         DatabaseManager.getInstance().closeDatabase();
+        // Vocabulary is one page of all its words (WordFragment), whatever their types.
+        if ("VOCAB".equals(category)) types = Collections.singletonList("words");
 
         binding.title.setText(title);
         binding.viewPager.setAdapter(new ExamContainer.TypePagerAdapter(getSupportFragmentManager(), category, "", types, "KnowledgeContainer", title));
