@@ -1,5 +1,7 @@
 package com.nortazo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.nortazo.StartApp.touch;
 import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
+import com.nortazo.activity.MyYouTubePlayerActivity;
 
 import java.time.Duration;
 
@@ -24,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** From home: the knowledge zone's words, paged in Content. */
+/** From home: the knowledge zone's words, paged in Content, and the study zone's video grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ZonesTest {
 
@@ -75,5 +79,22 @@ public class ZonesTest {
         waitFor(() -> text.getText().toString().equals("Benevolent: kind and generous. A benevolent teacher."));
         touch(content.findViewById(R.id.btnPre));
         waitFor(() -> text.getText().toString().startsWith("Abate"));
+    }
+
+    @Test
+    public void videoGridSearchesAGroupAndPlays() throws Exception {
+        Activity grid = open(open(home(), R.id.recycler_view, "Study Zone"), R.id.rvList, "Video library");
+        touch(row(grid, R.id.recycler_view, R.id.tvTitle1, "Aptitude"));
+
+        // Above 15 videos the group offers a search; typing filters the rows.
+        SearchView search = grid.findViewById(R.id.search);
+        assertTrue(search.isShown());
+        search.setQuery("interest", false);
+        RecyclerView videos = grid.findViewById(R.id.recycler_view);
+        waitFor(() -> videos.getAdapter().getItemCount() == 2);
+        touch(row(grid, R.id.recycler_view, R.id.tvTitle, "Simple interest"));
+        Intent play = shadowOf(grid).getNextStartedActivity();
+        assertEquals(MyYouTubePlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("https://www.youtube.com/watch?v=aptitude007", play.getStringExtra("url"));
     }
 }

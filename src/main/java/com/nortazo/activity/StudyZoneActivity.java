@@ -28,7 +28,8 @@ import retrofit2.Response;
 import timber.log.Timber;
 
 /**
- * Study zone: loads the magazines and videos into SharedData, then offers them as a two-row menu.
+ * Study zone: loads the magazines and videos into SharedData, then offers them as a menu: magazines,
+ * videos by category, and the video grid.
  */
 public class StudyZoneActivity extends AppCompatActivity {
 
@@ -72,14 +73,16 @@ public class StudyZoneActivity extends AppCompatActivity {
         binding.noRecord.setVisibility(View.VISIBLE);
     }
 
-    /** Row 0 is styled as magazines and row 1 as videos; the listener gets the row's title. */
+    /** Row 0 is styled as magazines and row 1 as videos (row 2, the video grid, is plain); the listener gets the row's title. */
     private void setAdapter() {
         ArrayList<StudyZoneDTO> menu = new ArrayList<>();
         menu.add(new StudyZoneDTO("Magazines", "Read or download the monthly digests"));
         menu.add(new StudyZoneDTO("Videos", "Watch the video lessons"));
+        menu.add(new StudyZoneDTO("Video library", "Search the video lessons by group"));
         StudyZoneAdapter adapter = new StudyZoneAdapter(this, menu);
         adapter.setOnClickListener(title -> {
-            startActivity(new Intent(this, title.equals("Magazines") ? PdfCategoryActivity.class : VideoCategoryActivity.class));
+            startActivity(new Intent(this, title.equals("Magazines") ? PdfCategoryActivity.class
+                    : title.equals("Videos") ? VideoCategoryActivity.class : VideoContainerActivity.class));
             overridePendingTransition(R.anim.slide_for_in, R.anim.slide_for_out);
         });
         binding.rvList.setAdapter(adapter);
