@@ -53,6 +53,7 @@ public class WordFragment extends Fragment {
         titles.setOnClickListener(position -> {
             Intent intent = new Intent(getActivity(), Content.class);
             intent.putExtra("src", "WordFragment");
+            intent.putExtra("info_title", "Words");
             intent.putExtra("id", words.get(position).getHash());
             intent.putExtra("position", position);
             startActivity(intent);

@@ -73,6 +73,7 @@ public class ZonesTest {
         row(words, R.id.rvWordsCount, R.id.tvName, "3"); // a numbered bubble per word
 
         Activity content = open(words, R.id.rvList, "Abate");
+        assertEquals("Words", ((TextView) content.findViewById(R.id.title)).getText().toString());
         TextView text = content.findViewById(R.id.tvDescription);
         waitFor(() -> text.getText().toString().equals("Abate: to become less intense. The storm abated by noon."));
         touch(content.findViewById(R.id.btnNext));
