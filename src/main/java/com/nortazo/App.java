@@ -25,6 +25,7 @@ public class App extends Application {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults);
         DatabaseManager.initializeInstance(this);
         OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.onesignal_app_id));
         OneSignal.setNotificationOpenedHandler(new MyNotificationOpenedHandler(this));
     }
 }
