@@ -52,14 +52,17 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
         String account_status = pref.getString("account_status", "0");
         if (Utils.isAppExpired(appExpiryDate)) {
             osNotificationReceivedEvent.complete(null);
+            return;
         }
         if(account_status.equals("2") || account_status.equals("3")) {
             osNotificationReceivedEvent.complete(null);
+            return;
         }
         // An empty user id means nobody is logged in, so the notification is suppressed.
         String id = pref.getString("user_id", "");
         if (id.isEmpty()) {
             osNotificationReceivedEvent.complete(null);
+            return;
         }
 
         OSNotification notification = osNotificationReceivedEvent.getNotification();
@@ -208,6 +211,7 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                                 if (addDate.after(new Date())) {
                                     Timber.d("onNotificationProcessing: Notification is muted by the user");
                                     osNotificationReceivedEvent.complete(null);
+                                    return;
                                 }
 
                             } catch (ParseException ex) {
@@ -277,6 +281,7 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                                 if (addDate.after(new Date())) {
                                     Timber.d("onNotificationProcessing: Notification is muted by the user");
                                     osNotificationReceivedEvent.complete(null);
+                                    return;
                                 }
 
                             } catch (ParseException ex) {
