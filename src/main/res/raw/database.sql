@@ -29,3 +29,4 @@ INSERT INTO exam VALUES
 (10011, 'Banking Terminology', NULL, NULL, 'knowledge', 1),
 (10013, 'Company Info', NULL, NULL, 'knowledge', 1),
 (10014, 'Maths Tips & Tricks', NULL, NULL, 'knowledge', 1);
+INSERT INTO community VALUES ('1', 'Exams', 1);

@@ -2,6 +2,7 @@ package com.nortazo.dashboard;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.nortazo.R;
 import com.nortazo.databinding.PostFragmentBinding;
 import com.nortazo.databinding.PostListRowBinding;
 import com.nortazo.db.DatabaseManager;
+import com.nortazo.edudiscussion.PostViewActivity;
 import com.nortazo.model.Post;
 
 import java.util.List;
@@ -43,7 +45,7 @@ public class PostFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /** One row per post: its title. */
+    /** One row per post: its title; a tap opens the post. */
     public static class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.ViewHolder> {
 
         private final List<Post> posts;
@@ -60,7 +62,10 @@ public class PostFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            holder.binding.text.setText(posts.get(position).getPostTitle());
+            Post post = posts.get(position);
+            holder.binding.text.setText(post.getPostTitle());
+            holder.binding.getRoot().setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), PostViewActivity.class)
+                    .putExtra("post_id", String.valueOf(post.getPostId())).putExtra("community_hash_tag", post.getCommunityHashTag())));
         }
 
         @Override
