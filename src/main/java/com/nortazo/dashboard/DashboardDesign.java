@@ -2,6 +2,7 @@ package com.nortazo.dashboard;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.nortazo.R;
+import com.nortazo.UserProfile;
 import com.nortazo.view.RoundedImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -133,6 +135,7 @@ public class DashboardDesign extends AppCompatActivity {
         // Missing keys yield empty strings, so name and email show blank rather than failing.
         SharedPreferences sh1 = getSharedPreferences("user", MODE_PRIVATE);
         nameTxt.setText(sh1.getString("user_first_name", ""));
+        nameTxt.setOnClickListener(v -> startActivity(new Intent(this, UserProfile.class).putExtra("user_id", sh1.getString("user_id", ""))));
         emailTxt.setText(sh1.getString("user_email", ""));
             ImageLoader.getInstance().displayImage(sh1.getString("user_image_path", ""), profileImage, new ImageLoadingListener() {
                 @Override

@@ -1,5 +1,6 @@
 package com.nortazo.edudiscussion;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.nortazo.R;
+import com.nortazo.UserProfile;
 import com.nortazo.databinding.ActivityPostViewBinding;
 import com.nortazo.db.DatabaseManager;
 import com.nortazo.model.Post;
@@ -15,7 +17,7 @@ import com.nortazo.model.Post;
 import timber.log.Timber;
 
 /**
- * A stored discussion post (extra "post_id"): its author, title, text and tag.
+ * A stored discussion post (extra "post_id"): its author, title, text and tag. The author's picture or name opens their profile.
  */
 public class PostViewActivity extends AppCompatActivity {
 
@@ -42,5 +44,8 @@ public class PostViewActivity extends AppCompatActivity {
         binding.tvTitle.setText(post.getPostTitle());
         binding.tvContant.setText(post.getPostDescription());
         binding.tvTag.setText(post.getTag());
+        View.OnClickListener author = v -> startActivity(new Intent(this, UserProfile.class).putExtra("user_id", post.getUserId()));
+        binding.ivUser.setOnClickListener(author);
+        binding.tvUserName.setOnClickListener(author);
     }
 }
