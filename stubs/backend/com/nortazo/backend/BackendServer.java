@@ -155,6 +155,8 @@ public class BackendServer {
                 o = inst.deepCopy();
                 o.addProperty("flag", "1");
                 return o;
+            case "/institute/leads":
+                return data.get("inst_leads");
             case "/flt/sections":
             case "/flt/questions":
             case "/flt/submit":

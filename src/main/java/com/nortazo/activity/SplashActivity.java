@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.JsonArray;
 import com.nortazo.R;
 import com.nortazo.classes.NetworkUtils;
 import com.nortazo.constants.URL;
@@ -29,6 +30,7 @@ import timber.log.Timber;
 /**
  * Launcher: asks the backend for the current version and the splash image, offers an update when
  * the installed version is older, then opens the dashboard. Without an answer it goes on as well.
+ * It also stores the institutes' contact leads in the "user" prefs ("inst_lead_data") for Contact Institute.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -63,6 +65,20 @@ public class SplashActivity extends AppCompatActivity {
                     public void onFailure(Call<VersionCode> call, Throwable t) {
                         Timber.w("getVersionCode onFailure: %s", t.getMessage());
                         openDashboard();
+                    }
+                });
+        restApi.fetchInstituteLeads(preferences.getString("user_id", ""), preferences.getString("user_hash", ""))
+                .enqueue(new Callback<JsonArray>() {
+                    @Override
+                    public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
+                        if (response.isSuccessful() && response.body() != null) {
+                            preferences.edit().putString("inst_lead_data", response.body().toString()).apply();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<JsonArray> call, Throwable t) {
+                        Timber.w("fetchInstituteLeads onFailure: %s", t.getMessage());
                     }
                 });
     }

@@ -1,5 +1,6 @@
 package com.nortazo.model;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -69,6 +70,11 @@ public interface RestApi {
     @POST("institute")
     Call<JsonObject> fetchInstituteDetails(@Field("user_id") String userId, @Field("user_hash") String userHash,
                                            @Field("inst_hash") String instHash);
+
+    /** The institutes with their contact leads, as LeadData (InstituteUtils reads them from the prefs). */
+    @FormUrlEncoded
+    @POST("institute/leads")
+    Call<JsonArray> fetchInstituteLeads(@Field("user_id") String userId, @Field("user_hash") String userHash);
 
     /** The logged-in user's own details; flag 1 when saved. */
     @FormUrlEncoded
