@@ -51,7 +51,8 @@ public class StartApp {
         BackendServer.start(8089);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("user_id", "101").putString("user_hash", "a1b2c3").putString("user_first_name", "Asha").commit();
+                .putString("user_id", "101").putString("user_hash", "a1b2c3").putString("user_first_name", "Asha")
+                .putString("user_email", "asha@mail.example").putString("user_image_path", "").commit();
     }
 
     /** For a test class's @Rule: prepare() before each test, the backend stand-in stopped after it. */
