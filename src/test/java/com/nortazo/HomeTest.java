@@ -33,7 +33,7 @@ public class HomeTest {
     @Rule
     public final ExternalResource backend = StartApp.backend();
 
-    private static View row(Activity home, String name) {
+    static View row(Activity home, String name) {
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (((TextView) rows.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals(name)) {
