@@ -72,7 +72,7 @@ public class TestListFragment extends Fragment {
             holder.binding.totalPercentage.setText(Integer.valueOf(1).equals(test.getIsAttempted())
                     ? getString(R.string.scored, test.getPercentage()) : "");
             holder.binding.cvListItem.setOnClickListener(v -> startActivity(new Intent(getActivity(), FltTestActivity.class)
-                    .putExtra("test_id", test.getTestId()).putExtra("test_name", test.getTestName())));
+                    .putExtra("test_hash", test.getTestHash()).putExtra("test_name", test.getTestName())));
         }
 
         @Override

@@ -158,17 +158,17 @@ public class BackendServer {
             case "/flt/sections":
             case "/flt/questions":
             case "/flt/submit":
-                JsonObject flt = data.getAsJsonObject("flt").getAsJsonObject(String.valueOf(p.get("test_id")));
+                JsonObject flt = data.getAsJsonObject("flt").getAsJsonObject(String.valueOf(p.get("test_hash")));
                 if (flt == null) return envelope(0, "No record found");
-                JsonObject test = find(data.getAsJsonArray("tests"), "test_id", p.get("test_id"), null, null);
+                JsonObject test = find(data.getAsJsonArray("tests"), "test_hash", p.get("test_hash"), null, null);
                 o = envelope(1, "success");
                 if (path.equals("/flt/sections")) o.add("section_data", flt.get("sections"));
                 else if (path.equals("/flt/questions")) o.add("question_data", questions(test, flt, null));
                 else score(o, test, flt, p.getOrDefault("answers", "[]"));
-                if (path.equals("/flt/submit")) data.getAsJsonObject("flt_results").add(userId + "/" + p.get("test_id"), o);
+                if (path.equals("/flt/submit")) data.getAsJsonObject("flt_results").add(userId + "/" + p.get("test_hash"), o);
                 return o;
             case "/flt/result":
-                JsonElement result = data.getAsJsonObject("flt_results").get(userId + "/" + p.get("test_id"));
+                JsonElement result = data.getAsJsonObject("flt_results").get(userId + "/" + p.get("test_hash"));
                 return result == null ? envelope(0, "No result") : result;
             default:
                 code[0] = 404;

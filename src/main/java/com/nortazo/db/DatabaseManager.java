@@ -160,12 +160,12 @@ public class DatabaseManager {
     }
 
     /** Marks the test attempted, with the score of its last attempt. */
-    public void updateTestResult(String testId, double markObtain, double percentage) {
+    public void updateTestResult(String testHash, double markObtain, double percentage) {
         ContentValues values = new ContentValues();
         values.put("is_attempted", 1);
         values.put("mark_obtain", markObtain);
         values.put("percentage", percentage);
-        db.update("test", values, "test_id=?", new String[]{testId});
+        db.update("test", values, "test_hash=?", new String[]{testHash});
     }
 
     public boolean isCommunityChecked(String communityId) {

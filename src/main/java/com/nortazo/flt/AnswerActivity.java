@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Review of a test's last attempt (extras test_id, test_name), by section: each question with its
+ * Review of a test's last attempt (extras test_hash, test_name), by section: each question with its
  * explanation, the right option ticked and a wrong pick crossed. The info icon switches to the
  * plain answer key and back.
  */
@@ -42,7 +42,7 @@ public class AnswerActivity extends AppCompatActivity implements SectionAdapter.
         binding.ivBack.setOnClickListener(v -> finish());
         binding.btnPrevious.setOnClickListener(v -> binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() - 1));
         binding.btnNext.setOnClickListener(v -> binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1));
-        FltResultActivity.loadResult(this, getIntent().getStringExtra("test_id"), result -> {
+        FltResultActivity.loadResult(this, getIntent().getStringExtra("test_hash"), result -> {
             if (result == null) {
                 Toast.makeText(this, R.string.error_msg, Toast.LENGTH_SHORT).show();
                 return;

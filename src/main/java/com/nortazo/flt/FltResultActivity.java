@@ -27,7 +27,7 @@ import retrofit2.Response;
 import timber.log.Timber;
 
 /**
- * A test's scored result (extras test_id, test_name): score, date and time taken, the three
+ * A test's scored result (extras test_hash, test_name): score, date and time taken, the three
  * analysis tabs, and Answers for the review.
  */
 public class FltResultActivity extends AppCompatActivity {
@@ -38,10 +38,10 @@ public class FltResultActivity extends AppCompatActivity {
     }
 
     /** The user's last scored attempt of the test, from the backend. */
-    public static void loadResult(Context context, String testId, OnResult listener) {
+    public static void loadResult(Context context, String testHash, OnResult listener) {
         SharedPreferences preferences = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         NetworkUtils.initRetrofit(URL.BASEURL.getUrl()).create(RestApi.class)
-                .fetchResult(preferences.getString("user_id", ""), preferences.getString("user_hash", ""), testId)
+                .fetchResult(preferences.getString("user_id", ""), preferences.getString("user_hash", ""), testHash)
                 .enqueue(new Callback<FltResult>() {
                     @Override
                     public void onResponse(@NonNull Call<FltResult> call, @NonNull Response<FltResult> response) {
@@ -64,15 +64,15 @@ public class FltResultActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityFltResultBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_flt_result);
-        String testId = getIntent().getStringExtra("test_id");
+        String testHash = getIntent().getStringExtra("test_hash");
         String testName = getIntent().getStringExtra("test_name");
         binding.tvTitle.setText(testName);
         binding.ivBack.setOnClickListener(v -> finish());
         binding.btnAns.setOnClickListener(v -> startActivity(new Intent(this, AnswerActivity.class)
-                .putExtra("test_id", testId).putExtra("test_name", testName)));
-        binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), testId, testName));
+                .putExtra("test_hash", testHash).putExtra("test_name", testName)));
+        binding.viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), testHash, testName));
         binding.tabs.setupWithViewPager(binding.viewPager);
-        loadResult(this, testId, result::setValue);
+        loadResult(this, testHash, result::setValue);
         result.observe(this, result -> {
             if (result == null) {
                 Toast.makeText(this, R.string.error_msg, Toast.LENGTH_SHORT).show();

@@ -44,7 +44,7 @@ import retrofit2.Response;
 import timber.log.Timber;
 
 /**
- * Takes a test (extras test_id, test_name): its sections and questions come from the backend, the
+ * Takes a test (extras test_hash, test_name): its sections and questions come from the backend, the
  * time is the sum of the section times, and Submit (or the end of the time) sends the picks to be
  * scored, then opens the result.
  */
@@ -53,7 +53,7 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
 
     private ActivityFltTestBinding binding;
     private RestApi restApi;
-    private String userId, userHash, testId;
+    private String userId, userHash, testHash;
     private List<Section> sections;
     private final List<QuestionRepo.FltQuestion> fltQuestions = new ArrayList<>();
     private final List<Question> questions = new ArrayList<>();
@@ -70,7 +70,7 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_flt_test);
-        testId = getIntent().getStringExtra("test_id");
+        testHash = getIntent().getStringExtra("test_hash");
         binding.tvTestName.setText(getIntent().getStringExtra("test_name"));
         SharedPreferences preferences = getSharedPreferences("user", MODE_PRIVATE);
         userId = preferences.getString("user_id", "");
@@ -87,7 +87,7 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
                 : QuestionStatus.REVIEW));
 
         binding.avlContainer.avi.show();
-        restApi.fetchSections(userId, userHash, testId).enqueue(new Callback<SectionRepo>() {
+        restApi.fetchSections(userId, userHash, testHash).enqueue(new Callback<SectionRepo>() {
             @Override
             public void onResponse(@NonNull Call<SectionRepo> call, @NonNull Response<SectionRepo> response) {
                 if (!response.isSuccessful() || response.body().getFlag() != 1) {
@@ -95,7 +95,7 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
                     return;
                 }
                 sections = response.body().getSectionData();
-                restApi.fetchQuestions(userId, userHash, testId).enqueue(new Callback<QuestionRepo>() {
+                restApi.fetchQuestions(userId, userHash, testHash).enqueue(new Callback<QuestionRepo>() {
                     @Override
                     public void onResponse(@NonNull Call<QuestionRepo> call, @NonNull Response<QuestionRepo> response) {
                         if (response.isSuccessful() && response.body().getFlag() == 1) start(response.body().getQuestionData());
@@ -227,7 +227,7 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
             answers.add(answer);
         }
         binding.avlContainer.avi.show();
-        restApi.submitTest(userId, userHash, testId, answers.toString()).enqueue(new Callback<FltResult>() {
+        restApi.submitTest(userId, userHash, testHash, answers.toString()).enqueue(new Callback<FltResult>() {
             @Override
             public void onResponse(@NonNull Call<FltResult> call, @NonNull Response<FltResult> response) {
                 if (!response.isSuccessful() || response.body().getFlag() != 1) {
@@ -236,11 +236,11 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
                 }
                 timer.cancel();
                 DatabaseManager.getInstance().openDatabase();
-                DatabaseManager.getInstance().updateTestResult(testId, Double.parseDouble(response.body().getResult().getResMarksObtain()),
+                DatabaseManager.getInstance().updateTestResult(testHash, Double.parseDouble(response.body().getResult().getResMarksObtain()),
                         Double.parseDouble(String.valueOf(response.body().getResult().getScoredPercentage())));
                 DatabaseManager.getInstance().closeDatabase();
                 startActivity(new Intent(FltTestActivity.this, FltResultActivity.class)
-                        .putExtra("test_id", testId).putExtra("test_name", getIntent().getStringExtra("test_name")));
+                        .putExtra("test_hash", testHash).putExtra("test_name", getIntent().getStringExtra("test_name")));
                 finish();
             }
 

@@ -81,25 +81,25 @@ public interface RestApi {
     @FormUrlEncoded
     @POST("flt/sections")
     Call<SectionRepo> fetchSections(@Field("user_id") String userId, @Field("user_hash") String userHash,
-                                    @Field("test_id") String testId);
+                                    @Field("test_hash") String testHash);
 
     /** The test's questions and options, without the answers. */
     @FormUrlEncoded
     @POST("flt/questions")
     Call<QuestionRepo> fetchQuestions(@Field("user_id") String userId, @Field("user_hash") String userHash,
-                                      @Field("test_id") String testId);
+                                      @Field("test_hash") String testHash);
 
     /** answers: JSON array of {ques_id, response ("1" to "5", "" if skipped), time (seconds)}; the backend scores them. */
     @FormUrlEncoded
     @POST("flt/submit")
     Call<FltResult> submitTest(@Field("user_id") String userId, @Field("user_hash") String userHash,
-                               @Field("test_id") String testId, @Field("answers") String answers);
+                               @Field("test_hash") String testHash, @Field("answers") String answers);
 
     /** The user's last scored attempt of the test; flag 0 if none. */
     @FormUrlEncoded
     @POST("flt/result")
     Call<FltResult> fetchResult(@Field("user_id") String userId, @Field("user_hash") String userHash,
-                                @Field("test_id") String testId);
+                                @Field("test_hash") String testHash);
 
     /** pdf and video: lists of named groups (name, content). */
     @FormUrlEncoded

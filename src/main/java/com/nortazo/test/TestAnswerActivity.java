@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Review of a test's last attempt (extras test_id, test_name) without sections: each question with
+ * Review of a test's last attempt (extras test_hash, test_name) without sections: each question with
  * its explanation, the right option ticked and a wrong pick crossed.
  */
 public class TestAnswerActivity extends AppCompatActivity implements QueCountAdapter.OnQuestionNumberSelectListener {
@@ -35,7 +35,7 @@ public class TestAnswerActivity extends AppCompatActivity implements QueCountAda
         binding.ivBack.setOnClickListener(v -> finish());
         binding.btnPrevious.setOnClickListener(v -> binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() - 1));
         binding.btnNext.setOnClickListener(v -> binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1));
-        FltResultActivity.loadResult(this, getIntent().getStringExtra("test_id"), result -> {
+        FltResultActivity.loadResult(this, getIntent().getStringExtra("test_hash"), result -> {
             if (result == null) {
                 Toast.makeText(this, R.string.error_msg, Toast.LENGTH_SHORT).show();
                 return;
