@@ -145,7 +145,7 @@ public class ScreensTest {
         Intent test = tap(container, container.getSupportFragmentManager().getFragments().get(1).requireView()
                 .findViewById(R.id.recycler_view), 0, 0);
         assertEquals(FltTestActivity.class.getName(), test.getComponent().getClassName());
-        assertEquals("7", test.getStringExtra("test_id"));
+        assertEquals("t-gk-1", test.getStringExtra("test_hash"));
         assertEquals("GK Quiz 1", test.getStringExtra("test_name"));
     }
 
