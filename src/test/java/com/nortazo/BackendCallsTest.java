@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.PaymentListActivity;
 import com.nortazo.classes.BackgroundSync;
 import com.nortazo.classes.NetworkUtils;
@@ -136,16 +137,25 @@ public class BackendCallsTest {
     }
 
     @Test
-    public void paymentIsSubmittedAndJoinsTheHistory() throws Exception {
-        Activity activity = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
+    public void homeOpensPaymentsWhereAPaymentIsSubmittedAndJoinsTheHistory() throws Exception {
+        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        StartApp.touch(HomeTest.row(home, "Payments"));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(PaymentListActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(PaymentListActivity.class, intent).setup().get();
+        assertFalse(activity.findViewById(R.id.layout_success).isShown() || activity.findViewById(R.id.layout_failure).isShown());
         RecyclerView list = activity.findViewById(R.id.rvList);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(activity.findViewById(R.id.paymentList).isShown());
 
         ((EditText) activity.findViewById(R.id.etAmount)).setText("250");
         // Submit waits for the gateway details; tap until they are there.
+        View submit = activity.findViewById(R.id.btnSubmit);
         waitFor(() -> {
-            Checkout.setTestResult("pay_0002");
-            activity.findViewById(R.id.btnSubmit).performClick();
+            if (submit.isShown()) {
+                Checkout.setTestResult("pay_0002");
+                StartApp.touch(submit);
+            }
             return activity.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE;
         });
         RestApi api = NetworkUtils.initRetrofit(URL.BASEURL.getUrl()).create(RestApi.class);

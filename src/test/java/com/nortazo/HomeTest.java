@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +15,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
-import com.nortazo.activity.PaymentListActivity;
 import com.nortazo.activity.SplashActivity;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,11 +35,15 @@ public class HomeTest {
     @Rule
     public final ExternalResource backend = StartApp.backend();
 
-    private static View row(Activity home, String name) {
+    /** Home's row named name, scrolled onto the screen. */
+    static View row(Activity home, String name) {
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (((TextView) rows.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals(name)) {
-                return rows.getChildAt(i).findViewById(R.id.llClick);
+                View row = rows.getChildAt(i).findViewById(R.id.llClick);
+                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+                return row;
             }
         }
         throw new AssertionError("no row " + name);
@@ -65,23 +71,17 @@ public class HomeTest {
         }
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(splash.getString(R.string.update_message), ((TextView) update.findViewById(android.R.id.message)).getText().toString());
-        update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        StartApp.touch(update.getButton(AlertDialog.BUTTON_NEGATIVE));
         assertEquals(DashboardActivity.class.getName(), StartApp.launch(splash).getComponent().getClassName());
-    }
-
-    @Test
-    public void homeOpensPayments() {
-        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        StartApp.touch(row(home, "Payments"));
-        assertEquals(PaymentListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void homeOpensAUniversityInTwoTaps() {
         Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        row(home, "Universities").performClick();
+        StartApp.touch(row(home, "Universities"));
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(choices.getListView()).performItemClick(0);
+        StartApp.touch(choices.getListView().getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a list item clicks once its pressed state ends
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(UniversityContainer.class.getName(), intent.getComponent().getClassName());
         assertEquals("MP_DAU", intent.getStringExtra("category"));
