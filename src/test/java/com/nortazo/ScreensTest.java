@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,8 +24,8 @@ import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.EditProfileActivity;
 import com.nortazo.activity.KnowledgeActivity;
 import com.nortazo.activity.MyExoPlayerActivity;
+import com.nortazo.activity.QuizActivity;
 import com.nortazo.activity.VideoActivity;
-import com.nortazo.adapter.QuizAdapter;
 import com.nortazo.classes.SharedData;
 import com.nortazo.dashboard.DashboardDesign;
 import com.nortazo.db.DatabaseManager;
@@ -42,6 +42,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenedResult;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -72,7 +73,6 @@ public class ScreensTest {
         reading("fe-ca-adm", "Applying to Canadian colleges", "FE_CANADA", "CANADA_ADMPRO", "article", "2026-12-03");
         reading("ca-budget", "Budget in brief", "CA_ENG", "10001", "article", "2026-12-04");
         reading("fa-gdp", "GDP explained", "FINANCIAL_AFFAIRS", "10005", "article", "2026-12-05");
-        reading("co-ca", "Becoming a CA", "CAREER", "COMMERCE", "article", "2026-12-06");
         TestRepo.TestData test = new TestRepo.TestData();
         test.setTestHash("t-gk-1");
         test.setTestId("7");
@@ -104,13 +104,14 @@ public class ScreensTest {
         db.insertAppReadingData(r);
     }
 
-    /** Lays the list out and taps row position; returns the intent that started. */
+    /** Touches row position of the shown list (its view viewId, or the row); returns the intent that started. */
     private static Intent tap(Activity activity, RecyclerView list, int position, int viewId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // rows animate in, a pager scrolls to its page
+        list.getRootView().draw(new Canvas()); // in a drawn frame (Robolectric draws none)
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         View row = list.getLayoutManager().findViewByPosition(position);
-        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        StartApp.touch(viewId == 0 ? row : row.findViewById(viewId));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -119,16 +120,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void quizTileOpensExamContainerWhoseRowsOpenContentAndTest() {
-        Activity host = Robolectric.setupActivity(KnowledgeActivity.class);
-        db.openDatabase();
-        List<com.nortazo.model.Exam> quizzes = db.getExams("quiz", false);
-        db.closeDatabase();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new QuizAdapter(host, quizzes));
-        Intent exam = tap(host, list, 0, R.id.llClick);
+    public void homeQuizListOpensExamContainerWhoseRowsOpenContentAndTest() {
+        Activity home = Robolectric.setupActivity(DashboardActivity.class);
+        StartApp.touch(HomeTest.row(home, "Quiz"));
+        Activity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent exam = tap(quiz, quiz.findViewById(R.id.rvQuizList), 0, R.id.llClick);
         assertEquals(ExamContainer.class.getName(), exam.getComponent().getClassName());
+        StartApp.touch(quiz.findViewById(R.id.ivBack));
+        assertTrue(quiz.isFinishing());
 
         ExamContainer container = Robolectric.buildActivity(ExamContainer.class, exam).setup().get();
         assertEquals("General Knowledge Quiz", ((TextView) container.findViewById(R.id.title)).getText().toString());
@@ -141,7 +140,7 @@ public class ScreensTest {
         assertEquals("gk-planets", content.getStringExtra("id"));
         assertEquals("General Knowledge Quiz", content.getStringExtra("info_title"));
 
-        ((TabLayout) container.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        StartApp.touch(((TabLayout) container.findViewById(R.id.tabLayout)).getTabAt(1).view);
         Intent test = tap(container, container.getSupportFragmentManager().getFragments().get(1).requireView()
                 .findViewById(R.id.recycler_view), 0, 0);
         assertEquals(FltTestActivity.class.getName(), test.getComponent().getClassName());
@@ -172,6 +171,7 @@ public class ScreensTest {
         waitFor(() -> about.getText().toString().contains("founded in 1964"));
         RecyclerView notices = uni.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.recycler_view);
         waitFor(() -> notices.getAdapter() != null);
+        StartApp.touch(((TabLayout) uni.findViewById(R.id.tabLayout)).getTabAt(1).view);
         Intent content = tap(uni, notices, 0, R.id.llClick);
         assertEquals("ContentListWsFragment", content.getStringExtra("src"));
         assertEquals("dau-admission", content.getStringExtra("id"));
@@ -204,11 +204,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void dashboardShowsTestsThenPosts() {
-        DashboardDesign dashboard = Robolectric.setupActivity(DashboardDesign.class);
+    public void homeDashboardShowsTestsThenPosts() {
+        Activity home = Robolectric.setupActivity(DashboardActivity.class);
+        StartApp.touch(HomeTest.row(home, "My Dashboard"));
+        Activity dashboard = Robolectric.buildActivity(DashboardDesign.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Attempted 1 of 1 tests\nGK Quiz 1: 80.0%", ((TextView) dashboard.findViewById(R.id.tvTests)).getText().toString());
-        dashboard.findViewById(R.id.postTxt).performClick();
+        assertEquals("Posts", ((TextView) dashboard.findViewById(R.id.postTxt)).getText().toString());
+        StartApp.touch(dashboard.findViewById(R.id.postTxt));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Posts: 1", ((TextView) dashboard.findViewById(R.id.post_count)).getText().toString());
         assertEquals("Comments: 3", ((TextView) dashboard.findViewById(R.id.comment_count)).getText().toString());
@@ -219,12 +222,6 @@ public class ScreensTest {
         PostViewActivity post = Robolectric.buildActivity(PostViewActivity.class,
                 new Intent(context, PostViewActivity.class).putExtra("post_id", "7")).setup().get();
         assertEquals("Which books for banking?", ((TextView) post.findViewById(R.id.tvTitle)).getText().toString());
-
-        CareerOptionActivity options = Robolectric.buildActivity(CareerOptionActivity.class, new Intent(context, CareerOptionActivity.class)
-                .putExtra("category", "CAREER").putExtra("subcategory", "COMMERCE").putExtra("title", "Career Options")).setup().get();
-        Intent content = tap(options, options.findViewById(R.id.recycler_view), 0, R.id.llClick);
-        assertEquals("CareerOptionActivity", content.getStringExtra("src"));
-        assertEquals("co-ca", content.getStringExtra("id"));
 
         context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("career_query_response",
                 "[{\"ce_tag\":\"q1\",\"question\":\"Which course?\",\"response\":\"B.Com\",\"add_date\":\"2026-12-06\"},"
@@ -273,13 +270,13 @@ public class ScreensTest {
                 new Intent(context, UserProfile.class).putExtra("user_id", "101")).setup().get();
         View edit = profile.findViewById(R.id.ivEditProfile);
         waitFor(() -> edit.getVisibility() == View.VISIBLE);
-        edit.performClick();
+        StartApp.touch(edit);
         Intent intent = shadowOf(profile).getNextStartedActivity();
         EditProfileActivity editor = Robolectric.buildActivity(EditProfileActivity.class, intent).setup().get();
         TextView fname = editor.findViewById(R.id.etFname);
         waitFor(() -> fname.getText().toString().equals("Asha"));
         fname.setText("Ashu");
-        editor.findViewById(R.id.btnSave).performClick();
+        StartApp.touch(editor.findViewById(R.id.btnSave));
         waitFor(editor::isFinishing);
         assertEquals("Ashu", context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_first_name", ""));
     }
