@@ -38,7 +38,8 @@ public class BackendServer {
         server.start();
     }
 
-    public static synchronized void stop() {
+    /** Not synchronized: stop waits for an answer in progress, which takes the class lock. */
+    public static void stop() {
         if (server != null) server.stop(0);
         server = null;
     }
