@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ import com.razorpay.Checkout;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -84,6 +86,10 @@ public class BackendCallsTest {
         assertEquals(tests, db.getTestCount());
         assertEquals(readings, db.getAppReadingCount());
         db.closeDatabase();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the buttons morph to their error state
+        assertEquals("Readings not synced", ((TextView) activity.findViewById(R.id.cpbAppReadingSync)).getText().toString());
+        StartApp.touch(activity.findViewById(R.id.btnContinue));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
