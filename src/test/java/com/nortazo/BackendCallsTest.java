@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.PaymentListActivity;
 import com.nortazo.classes.BackgroundSync;
 import com.nortazo.classes.NetworkUtils;
@@ -31,6 +33,7 @@ import com.razorpay.Checkout;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -83,6 +86,10 @@ public class BackendCallsTest {
         assertEquals(tests, db.getTestCount());
         assertEquals(readings, db.getAppReadingCount());
         db.closeDatabase();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the buttons morph to their error state
+        assertEquals("Readings not synced", ((TextView) activity.findViewById(R.id.cpbAppReadingSync)).getText().toString());
+        StartApp.touch(activity.findViewById(R.id.btnContinue));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -136,16 +143,25 @@ public class BackendCallsTest {
     }
 
     @Test
-    public void paymentIsSubmittedAndJoinsTheHistory() throws Exception {
-        Activity activity = Robolectric.buildActivity(PaymentListActivity.class).setup().get();
+    public void homeOpensPaymentsWhereAPaymentIsSubmittedAndJoinsTheHistory() throws Exception {
+        Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        StartApp.touch(HomeTest.row(home, "Payments"));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(PaymentListActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(PaymentListActivity.class, intent).setup().get();
+        assertFalse(activity.findViewById(R.id.layout_success).isShown() || activity.findViewById(R.id.layout_failure).isShown());
         RecyclerView list = activity.findViewById(R.id.rvList);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(activity.findViewById(R.id.paymentList).isShown());
 
         ((EditText) activity.findViewById(R.id.etAmount)).setText("250");
         // Submit waits for the gateway details; tap until they are there.
+        View submit = activity.findViewById(R.id.btnSubmit);
         waitFor(() -> {
-            Checkout.setTestResult("pay_0002");
-            activity.findViewById(R.id.btnSubmit).performClick();
+            if (submit.isShown()) {
+                Checkout.setTestResult("pay_0002");
+                StartApp.touch(submit);
+            }
             return activity.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE;
         });
         RestApi api = NetworkUtils.initRetrofit(URL.BASEURL.getUrl()).create(RestApi.class);

@@ -97,7 +97,6 @@ public class PeopleTest {
         pushPost("32", "101", "Asha", "Which books for banking?");
         DashboardDesign dashboard = dashboard();
         TextView tab = dashboard.findViewById(R.id.postTxt);
-        tab.setText("Posts"); // the tab's word comes with the layout words of branch i8-rows; this line goes then
         touch(tab);
         assertEquals("Posts: 1", ((TextView) dashboard.findViewById(R.id.post_count)).getText().toString());
         touch(((RecyclerView) dashboard.findViewById(R.id.recycler_view_post)).getChildAt(0));
