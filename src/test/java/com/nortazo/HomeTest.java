@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.SplashActivity;
@@ -36,17 +34,8 @@ public class HomeTest {
     public final ExternalResource backend = StartApp.backend();
 
     /** Home's row named name, scrolled onto the screen. */
-    static View row(Activity home, String name) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = home.findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals(name)) {
-                View row = rows.getChildAt(i).findViewById(R.id.llClick);
-                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + name);
+    static View row(Activity home, String name) throws InterruptedException {
+        return StartApp.row(home, R.id.recycler_view, R.id.tvTitle, name).findViewById(R.id.llClick);
     }
 
     @Test
@@ -76,7 +65,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homeOpensAUniversityInTwoTaps() {
+    public void homeOpensAUniversityInTwoTaps() throws Exception {
         Activity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         StartApp.touch(row(home, "Universities"));
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -120,7 +120,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeQuizListOpensExamContainerWhoseRowsOpenContentAndTest() {
+    public void homeQuizListOpensExamContainerWhoseRowsOpenContentAndTest() throws Exception {
         Activity home = Robolectric.setupActivity(DashboardActivity.class);
         StartApp.touch(HomeTest.row(home, "Quiz"));
         Activity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -204,7 +204,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeDashboardShowsTestsThenPosts() {
+    public void homeDashboardShowsTestsThenPosts() throws Exception {
         Activity home = Robolectric.setupActivity(DashboardActivity.class);
         StartApp.touch(HomeTest.row(home, "My Dashboard"));
         Activity dashboard = Robolectric.buildActivity(DashboardDesign.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -8,12 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.SplashActivity;
@@ -90,6 +93,30 @@ public class StartApp {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of list whose titleView reads title, scrolled onto the screen (waits for a list the backend fills). */
+    public static View row(Activity activity, int list, int titleView, String title) throws InterruptedException {
+        RecyclerView rows = activity.findViewById(list);
+        waitFor(() -> rows.getAdapter() != null);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View row = rows.getLayoutManager().findViewByPosition(i);
+            if (((TextView) row.findViewById(titleView)).getText().toString().equals(title)) {
+                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** Touches the click view of the row titled title; returns the screen it starts, set up. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Activity activity, int list, String title, int click) throws Exception {
+        touch(row(activity, list, R.id.tvTitle, title).findViewById(click));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
     /** Runs the launcher until it starts the next screen; returns that screen's intent. */

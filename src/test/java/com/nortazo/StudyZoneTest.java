@@ -3,23 +3,18 @@ package com.nortazo;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.nortazo.StartApp.open;
+import static com.nortazo.StartApp.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
-import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.constants.URL;
-
-import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,31 +32,6 @@ public class StudyZoneTest {
     @Rule
     public final ExternalResource backend = StartApp.backend();
 
-    /** The row of list titled title, waiting for the backend's answer to fill it, scrolled onto the screen. */
-    private static View row(Activity activity, int list, String title) throws InterruptedException {
-        RecyclerView rows = activity.findViewById(list);
-        for (int n = 0; n < 100; n++) {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                View row = rows.getChildAt(i);
-                if (((TextView) row.findViewById(R.id.tvTitle)).getText().toString().equals(title)) {
-                    row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-                    return row;
-                }
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        throw new AssertionError("no row " + title);
-    }
-
-    /** Touches the row's view click and returns the screen it starts, set up. */
-    @SuppressWarnings("unchecked")
-    private static Activity open(Activity activity, int list, String title, int click) throws Exception {
-        StartApp.touch(row(activity, list, title).findViewById(click));
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-    }
-
     private static Activity zone() throws Exception {
         return open(Robolectric.buildActivity(DashboardActivity.class).setup().get(), R.id.recycler_view, "Study Zone", R.id.llClick);
     }
@@ -70,7 +40,7 @@ public class StudyZoneTest {
     public void magazinesOpenAPdfOrDownloadIt() throws Exception {
         Activity pdfs = open(open(zone(), R.id.rvList, "Magazines", R.id.llClick), R.id.rvList, "Magazines", R.id.llClick);
         shadowOf(pdfs.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
-        TextView download = row(pdfs, R.id.rvList, "December digest").findViewById(R.id.tvDownload);
+        TextView download = row(pdfs, R.id.rvList, R.id.tvTitle, "December digest").findViewById(R.id.tvDownload);
         assertEquals("Download", download.getText().toString());
         StartApp.touch(download);
         assertEquals(1, shadowOf(pdfs.getSystemService(DownloadManager.class)).getRequestCount());
@@ -84,7 +54,7 @@ public class StudyZoneTest {
     @Test
     public void videosShowALessonsDisclaimerAndOpenItsPlayer() throws Exception {
         Activity videos = open(open(zone(), R.id.rvList, "Videos", R.id.llClick), R.id.rvList, "Lessons", R.id.llClick);
-        View lesson = row(videos, R.id.rvList, "Percentages");
+        View lesson = row(videos, R.id.rvList, R.id.tvTitle, "Percentages");
         assertEquals("Quick methods", ((TextView) lesson.findViewById(R.id.tvDescription)).getText().toString());
         TextView link = lesson.findViewById(R.id.disclaimer);
         assertEquals("Disclaimer", link.getText().toString());

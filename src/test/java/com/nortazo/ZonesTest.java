@@ -2,15 +2,14 @@ package com.nortazo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.nortazo.StartApp.open;
+import static com.nortazo.StartApp.row;
 import static com.nortazo.StartApp.touch;
 import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -18,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.MyYouTubePlayerActivity;
-
-import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,44 +32,20 @@ public class ZonesTest {
     @Rule
     public final ExternalResource backend = StartApp.backend();
 
-    /** The row of list whose title view reads title, brought onto the screen (waits for a list the backend fills). */
-    private static View row(Activity activity, int list, int titleView, String title) throws InterruptedException {
-        RecyclerView rows = activity.findViewById(list);
-        waitFor(() -> rows.getAdapter() != null);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            View row = rows.getLayoutManager().findViewByPosition(i);
-            if (((TextView) row.findViewById(titleView)).getText().toString().equals(title)) {
-                row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
-    /** Taps the row's llClick; returns the screen it starts, set up. */
-    @SuppressWarnings("unchecked")
-    private static Activity open(Activity activity, int list, String title) throws Exception {
-        touch(row(activity, list, R.id.tvTitle, title).findViewById(R.id.llClick));
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-    }
-
     private static Activity home() {
         return Robolectric.buildActivity(DashboardActivity.class).setup().get();
     }
 
     @Test
     public void vocabularyWordsPageByPrevAndNext() throws Exception {
-        Activity zone = open(home(), R.id.recycler_view, "Knowledge Zone");
+        Activity zone = open(home(), R.id.recycler_view, "Knowledge Zone", R.id.llClick);
         // Nothing stored yet: the tile first syncs the readings from the backend.
-        Activity sync = open(zone, R.id.rvList, "Vocabulary");
+        Activity sync = open(zone, R.id.rvList, "Vocabulary", R.id.llClick);
         waitFor(sync::isFinishing);
-        Activity words = open(zone, R.id.rvList, "Vocabulary");
+        Activity words = open(zone, R.id.rvList, "Vocabulary", R.id.llClick);
         row(words, R.id.rvWordsCount, R.id.tvName, "3"); // a numbered bubble per word
 
-        Activity content = open(words, R.id.rvList, "Abate");
+        Activity content = open(words, R.id.rvList, "Abate", R.id.llClick);
         assertEquals("Words", ((TextView) content.findViewById(R.id.title)).getText().toString());
         TextView text = content.findViewById(R.id.tvDescription);
         waitFor(() -> text.getText().toString().equals("Abate: to become less intense. The storm abated by noon."));
@@ -84,7 +57,7 @@ public class ZonesTest {
 
     @Test
     public void videoGridSearchesAGroupAndPlays() throws Exception {
-        Activity grid = open(open(home(), R.id.recycler_view, "Study Zone"), R.id.rvList, "Video library");
+        Activity grid = open(open(home(), R.id.recycler_view, "Study Zone", R.id.llClick), R.id.rvList, "Video library", R.id.llClick);
         touch(row(grid, R.id.recycler_view, R.id.tvTitle1, "Aptitude"));
 
         // Above 15 videos the group offers a search; typing filters the rows.
