@@ -5,51 +5,29 @@ import static org.junit.Assert.assertTrue;
 import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortazo.activity.DashboardActivity;
-import com.onesignal.OSNotification;
-import com.onesignal.OSNotificationOpenedResult;
-import com.onesignal.TestPush;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Career pushes: received (stored or synced), then tapped open to their lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CareerTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Rule
     public final ExternalResource backend = StartApp.backend();
 
-    /** Receives the push, taps it; returns the intent it starts. */
-    private Intent push(String json) throws Exception {
-        JSONObject data = new JSONObject(json);
-        new MyNotificationExtenderService().remoteNotificationReceived(app, new TestPush(data));
-        new MyNotificationOpenedHandler(app).notificationOpened(new OSNotificationOpenedResult(new OSNotification() {
-            @Override
-            public JSONObject getAdditionalData() {
-                return data;
-            }
-        }, null));
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     @Test
     public void careerOptionsPushRowOpensItsArticleAndBackGoesHome() throws Exception {
-        CareerOptionActivity options = Robolectric.buildActivity(CareerOptionActivity.class, push("{screen:career_options,"
+        CareerOptionActivity options = Robolectric.buildActivity(CareerOptionActivity.class, StartApp.pushAndOpen("{screen:career_options,"
                 + "hash:co-commerce,title:'Careers in commerce',category:CAREER,subcategory:COMMERCE,type:article,"
                 + "add_date:'2026-12-10',content:'',url:''}")).setup().get();
         StartApp.touch(((RecyclerView) options.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.llClick));
@@ -64,7 +42,7 @@ public class CareerTest {
     @Test
     public void careerExchangePushListsTheSyncedAnswers() throws Exception {
         CareerQueryResponse answers = Robolectric.buildActivity(CareerQueryResponse.class,
-                push("{screen:career_exchange,ce_tag:q-commerce}")).setup().get();
+                StartApp.pushAndOpen("{screen:career_exchange,ce_tag:q-commerce}")).setup().get();
         RecyclerView rows = answers.findViewById(R.id.recycler_view);
         waitFor(() -> rows.getChildCount() == 2);
         TextView second = rows.getChildAt(1).findViewById(R.id.tvComment);

@@ -21,10 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortazo.activity.DashboardActivity;
 import com.nortazo.activity.SplashActivity;
 import com.nortazo.backend.BackendServer;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.TestPush;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -117,6 +121,14 @@ public class StartApp {
         touch(row(activity, list, R.id.tvTitle, title).findViewById(click));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** Hands the push to the app's handler as OneSignal does, then taps it; returns the intent it starts. */
+    public static Intent pushAndOpen(String json) throws Exception {
+        TestPush push = new TestPush(new JSONObject(json));
+        new MyNotificationExtenderService().remoteNotificationReceived(RuntimeEnvironment.getApplication(), push);
+        new MyNotificationOpenedHandler(RuntimeEnvironment.getApplication()).notificationOpened(new OSNotificationOpenedResult(push.getNotification(), null));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Runs the launcher until it starts the next screen; returns that screen's intent. */

@@ -19,8 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.akexorcist.roundcornerprogressbar.TextRoundCornerProgressBar;
 import com.google.android.material.tabs.TabLayout;
 import com.nortazo.ExamContainer;
-import com.nortazo.MyNotificationExtenderService;
-import com.nortazo.MyNotificationOpenedHandler;
 import com.nortazo.R;
 import com.nortazo.StartApp;
 import com.nortazo.classes.NetworkUtils;
@@ -29,13 +27,9 @@ import com.nortazo.db.DatabaseManager;
 import com.nortazo.model.RestApi;
 import com.nortazo.model.TestRepo;
 import com.nortazo.test.TestAnswerActivity;
-import com.onesignal.OSNotification;
-import com.onesignal.OSNotificationOpenedResult;
-import com.onesignal.TestPush;
 
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -71,18 +65,9 @@ public class FltTest {
 
     @Test
     public void aPushedTestIsTakenFromItsExamsTestTabAndScoredByTheBackend() throws Exception {
-        JSONObject push = new JSONObject("{'screen':'exam','type':'test','exam_id':'11','test_name':'GK Quiz 1','test_hash':'t-gk-1',"
-                + "'test_desc':'','test_status':'1','add_date':'2026-12-10','total_ques':'10','total_time':'10',"
-                + "'positive_mark':'1','negative_mark':'0.25','test_tag':'gk'}");
-        new MyNotificationExtenderService().remoteNotificationReceived(context, new TestPush(push));
-        new MyNotificationOpenedHandler(context).notificationOpened(new OSNotificationOpenedResult(new OSNotification() {
-            @Override
-            public JSONObject getAdditionalData() {
-                return push;
-            }
-        }, null));
-        ExamContainer exam = Robolectric.buildActivity(ExamContainer.class, shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity()).setup().get();
+        ExamContainer exam = Robolectric.buildActivity(ExamContainer.class, StartApp.pushAndOpen("{'screen':'exam','type':'test','exam_id':'11',"
+                + "'test_name':'GK Quiz 1','test_hash':'t-gk-1','test_desc':'','test_status':'1','add_date':'2026-12-10','total_ques':'10',"
+                + "'total_time':'10','positive_mark':'1','negative_mark':'0.25','test_tag':'gk'}")).setup().get();
         touch(((RecyclerView) exam.findViewById(R.id.recycler_view)).getChildAt(0));
         FltTestActivity activity = Robolectric.buildActivity(FltTestActivity.class, shadowOf(exam).getNextStartedActivity()).setup().get();
         ViewPager pager = activity.findViewById(R.id.viewPagerQuestion);
