@@ -255,9 +255,15 @@ public class ScreensTest {
 
     @Test
     public void instituteScreensShowBackendData() throws Exception {
-        Activity profile = Robolectric.setupActivity(InstituteProfileActivity.class);
+        Activity profile = Robolectric.buildActivity(InstituteProfileActivity.class, StartApp.pushAndOpen("{screen:gallery}")).setup().get();
         TextView name = profile.findViewById(R.id.tvInstName);
-        waitFor(() -> name.getText().toString().equals("Exam Prep Academy"));
+        RecyclerView about = profile.findViewById(R.id.recycler_view_about_us);
+        waitFor(() -> name.getText().toString().equals("Exam Prep Academy") && about.getChildCount() == 1);
+        for (View text : new View[]{name, about.getChildAt(0).findViewById(R.id.tvInstAboutUS)}) {
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            assertTrue(text.getHeight() > 0 && at[1] < text.getRootView().getHeight());
+        }
         InstituteNotification notices = Robolectric.setupActivity(InstituteNotification.class);
         RecyclerView list = notices.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
