@@ -138,11 +138,13 @@ public class Content extends AppCompatActivity {
         binding.avlLayout.avi.show();
 
         RestApi restApi = NetworkUtils.initRetrofit(URL.BASEURL.getUrl()).create(RestApi.class);
+        if (call != null) call.cancel();
         call = restApi.fetchData(userId, userHash, id);
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(@NotNull Call<JsonObject> call, @NotNull Response<JsonObject> response) {
                 Timber.d("onResponse: ");
+                if (call != Content.this.call) return;
                 if (response.isSuccessful()) {
                     JsonObject jsonObject = response.body();
                     // A flag of "1" means the body has content. Any other value only shows a
@@ -159,7 +161,8 @@ public class Content extends AppCompatActivity {
                         // The image value is a path appended to the S3 base URL. When it is
                         // missing or empty, the image view is hidden so an earlier item's picture
                         // is not left showing.
-                        if (jsonObject.get("image") != null && !jsonObject.get("image").getAsString().isEmpty()) {
+                        if (jsonObject.get("image") != null && !jsonObject.get("image").isJsonNull()
+                                && !jsonObject.get("image").getAsString().isEmpty()) {
                             Timber.d("onResponse: %s", jsonObject.get("image").getAsString());
                             binding.ivImage.setVisibility(View.VISIBLE);
                             ImageLoader.getInstance()
@@ -204,6 +207,7 @@ public class Content extends AppCompatActivity {
             @Override
             public void onFailure(@NotNull Call<JsonObject> call, @NotNull Throwable throwable) {
                 Timber.e("onFailure: %s", throwable.getMessage());
+                if (call != Content.this.call) return;
                 binding.avlLayout.avi.hide();
                 Toast.makeText(getApplicationContext(), R.string.error_msg, Toast.LENGTH_SHORT).show();
             }
@@ -211,7 +215,7 @@ public class Content extends AppCompatActivity {
     }
 
     private void onBackClick(View view) {
-        finish();
+        onBackPressed();
     }
 
     private void initData() {
