@@ -34,9 +34,9 @@ public class ForeignEducationContainer extends AppCompatActivity {
     private String src;
     private TextView centerText;
     /**
-     * Shared by static accessors and the pager adapter, so whichever instance ran initData last
-     * decides what every reader sees. Each entry is a row with a "title" key for the tab label and
-     * a "subcategory" key for the content query.
+     * Shared by static accessors, so whichever instance ran initData last decides what they see.
+     * Each pager adapter keeps the list it was built with. Each entry is a row with a "title" key
+     * for the tab label and a "subcategory" key for the content query.
      */
     private static List<HashMap<String, String>> tabList;
     /**
@@ -563,8 +563,8 @@ public class ForeignEducationContainer extends AppCompatActivity {
         // connection.
         DatabaseManager.getInstance().closeDatabase();
 
-        // The adapter keeps no copy of the tabs. It reads the static tabList and category on every
-        // call, so the list must not be rebuilt while this pager is showing.
+        // The adapter keeps its own reference to this tabList, category and title, so a later
+        // rebuild by another instance does not change this pager.
         FEPagerAdapter pagerAdapter = new FEPagerAdapter(getSupportFragmentManager(), bundle);
         viewPager.setAdapter(pagerAdapter);
         // Builds one tab per page, using getPageTitle for each label. This only works once the
@@ -599,38 +599,43 @@ public class ForeignEducationContainer extends AppCompatActivity {
 
         /**
          * Held from construction but never read by getItem, which builds its arguments from the
-         * static fields.
+         * values taken from the static fields at construction.
          */
         private Bundle args;
+        private final List<HashMap<String, String>> tabs;
+        private final String tabCategory, headerTitle;
 
         public FEPagerAdapter(FragmentManager fm, Bundle bundle) {
             // With this behavior, only the page on screen is resumed. Neighbouring fragments stop
             // at the started state.
             super(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             this.args = bundle;
+            this.tabs = tabList;
+            this.tabCategory = category;
+            this.headerTitle = title;
         }
 
         @Override
         public int getCount() {
             // A zero count, from an empty or unmatched category, leaves the pager with no pages.
-            return tabList.size();
+            return tabs.size();
         }
 
         @Override
         public @NotNull Fragment getItem(int position) {
             Timber.d("getItem => %d, %s", position, getPageTitle(position));
-            // The category and header come from static getters, not from this adapter. A position
-            // beyond tabList.size() throws IndexOutOfBoundsException.
-            return ContentListFragment.newInstance(ForeignEducationContainer.getCategory(),
-                    tabList.get(position).get("subcategory"), "", "FEContainer",
-                    ForeignEducationContainer.getHeaderTitle());
+            // The category and header are the values this adapter took at construction. A position
+            // beyond tabs.size() throws IndexOutOfBoundsException.
+            return ContentListFragment.newInstance(tabCategory,
+                    tabs.get(position).get("subcategory"), "", "FEContainer",
+                    headerTitle);
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
             // Supplies the tab label for setupWithViewPager. It uses the same position indexing as
             // getItem, so labels and pages always match.
-            return tabList.get(position).get("title");
+            return tabs.get(position).get("title");
         }
     }
 }
