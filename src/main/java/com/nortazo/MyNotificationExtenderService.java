@@ -83,10 +83,12 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                             if (JDATA.get("type").equals("test")) {
                                 // The database is opened and closed around each group of reads,
                                 // and opened again just for the insert.
+                                String examId = JDATA.getString("exam_id");
+                                String testHash = JDATA.getString("test_hash");
                                 DatabaseManager.getInstance().openDatabase();
                                 boolean pass_card_visibility = DatabaseManager.getInstance().getHomeElementStatus("225");
-                                boolean examStatus = DatabaseManager.getInstance().getExamStatus(JDATA.getString("exam_id"));
-                                boolean isAvail = DatabaseManager.getInstance().isTestAvailable(JDATA.getString("test_hash"));
+                                boolean examStatus = DatabaseManager.getInstance().getExamStatus(examId);
+                                boolean isAvail = DatabaseManager.getInstance().isTestAvailable(testHash);
                                 DatabaseManager.getInstance().closeDatabase();
                                 if (!pass_card_visibility || !examStatus) {
                                     osNotificationReceivedEvent.complete(null);
@@ -138,14 +140,16 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                         // "FE_" prefix needs home element "231". Any other category is stored
                         // without a gate.
                         case "app_reading":
+                            String readingSubcategory = JDATA.getString("subcategory");
+                            String readingHash = JDATA.getString("hash");
                             DatabaseManager.getInstance().openDatabase();
                             boolean immigration_card_visibility = DatabaseManager.getInstance().getHomeElementStatus("229");
                             boolean foreignEducationCardVis = DatabaseManager.getInstance().getHomeElementStatus("231");
-                            boolean examStatus = DatabaseManager.getInstance().getExamStatus(JDATA.getString("subcategory"));
+                            boolean examStatus = DatabaseManager.getInstance().getExamStatus(readingSubcategory);
                             // A count of 0 means this hash is not stored yet. Each branch inserts
                             // only in that case, so repeated pushes of the same content stay
                             // single.
-                            long isPresent = DatabaseManager.getInstance().getContentCountByHash(JDATA.getString("hash"));
+                            long isPresent = DatabaseManager.getInstance().getContentCountByHash(readingHash);
                             boolean currentAffairCardVisibility = DatabaseManager.getInstance().getExamStatus("10001");
                             DatabaseManager.getInstance().closeDatabase();
 
@@ -185,9 +189,10 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                         // Gated on home element "227", with the same hash-based de-duplication as
                         // app_reading.
                         case "career_options":
+                            String careerHash = JDATA.get("hash").toString();
                             DatabaseManager.getInstance().openDatabase();
                             boolean overseaCardVisibility = DatabaseManager.getInstance().getHomeElementStatus("227");
-                            long oversePresent = DatabaseManager.getInstance().getContentCountByHash(JDATA.get("hash").toString());
+                            long oversePresent = DatabaseManager.getInstance().getContentCountByHash(careerHash);
                             DatabaseManager.getInstance().closeDatabase();
                             if (overseaCardVisibility) {
                                 if (oversePresent == 0) {
@@ -217,11 +222,13 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                             } catch (ParseException ex) {
                                 Timber.e("onNotificationProcessing: %s", ex.getMessage());
                             }
+                            String postCommunityId = JDATA.getString("community_id");
+                            String newPostId = JDATA.getString("post_id");
                             DatabaseManager.getInstance().openDatabase();
                             // The post is stored only when isCommunityChecked is true for its
                             // community and the post id is not already stored.
-                            boolean idAvail = DatabaseManager.getInstance().isCommunityChecked(JDATA.getString("community_id"));
-                            boolean isPostAvail = DatabaseManager.getInstance().isPostAvailable(JDATA.getString("post_id"));
+                            boolean idAvail = DatabaseManager.getInstance().isCommunityChecked(postCommunityId);
+                            boolean isPostAvail = DatabaseManager.getInstance().isPostAvailable(newPostId);
                             DatabaseManager.getInstance().closeDatabase();
                             if (idAvail) {
                                 if (!isPostAvail) {
@@ -287,8 +294,9 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
                             } catch (ParseException ex) {
                                 Timber.e("onNotificationProcessing: %s", ex.getMessage());
                             }
+                            String commentPostId = JDATA.getString("post_id");
                             DatabaseManager.getInstance().openDatabase();
-                            boolean isPost = DatabaseManager.getInstance().isPostAvailable(JDATA.getString("post_id"));
+                            boolean isPost = DatabaseManager.getInstance().isPostAvailable(commentPostId);
 
                             DatabaseManager.getInstance().closeDatabase();
                             if (!isPost) {
