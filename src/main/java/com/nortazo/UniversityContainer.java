@@ -674,22 +674,29 @@ public class UniversityContainer extends AppCompatActivity {
 
 
     /**
-     * Pages are built from the static state of UniversityContainer rather than from constructor
-     * arguments. The adapter is only valid after initData has filled tabList.
+     * Pages are built from the static state of UniversityContainer as it stands when the adapter
+     * is constructed. The adapter is only valid after initData has filled tabList.
      */
     public static class FEPagerAdapter extends FragmentStatePagerAdapter {
+
+        private final List tabs;
+        private final String pageCategory, pageInstHash, pageTitle;
 
         public FEPagerAdapter(FragmentManager fragmentManager, Bundle bundle) {
             // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT moves only the visible page to RESUMED;
             // neighbouring pages stop at STARTED. FragmentStatePagerAdapter saves and removes
             // fragments that fall outside the offscreen limit.
             super(fragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+            tabs = getTabList();
+            pageCategory = getCategory();
+            pageInstHash = getInstHash();
+            pageTitle = getUniversityTitle();
         }
 
         @Override
         public int getCount() {
-            // Read on each pager query, so it follows the current contents of the shared list.
-            return getTabList().size();
+            // Read on each pager query, so it follows the current contents of this screen's list.
+            return tabs.size();
         }
 
         @NotNull
@@ -699,7 +706,7 @@ public class UniversityContainer extends AppCompatActivity {
             // directly.
             Fragment fragment;
             Log.v(getTag(), "getItem => " + position + " " + getPageTitle(position));
-            String title = (String) ((HashMap<String, String>) getTabList().get(position)).get("title");
+            String title = (String) ((HashMap<String, String>) tabs.get(position)).get("title");
             // Exact, case-sensitive match on the tab title decides the fragment type. Every other
             // title falls through to ContentListWsFragment.
             if (title.equals("About Us")) {
@@ -707,21 +714,21 @@ public class UniversityContainer extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 // Only the institution hash is handed to AboutUsFragment, taken from the
                 // "inst_hash" extra of the launch intent.
-                bundle.putString("inst_hash", getInstHash());
+                bundle.putString("inst_hash", pageInstHash);
                 fragment.setArguments(bundle);
                 return fragment;
             }
             // Content pages receive the activity category, this tab's subcategory, the fixed type
             // "article", the header title and the source "FEContainer". For MP_DAU at position 2,
             // for example, the subcategory is DAU_RESULT.
-            return ContentListWsFragment.newInstance(getCategory(), (String) ((HashMap<String, String>) getTabList().get(position)).get("subcategory"), "article", getUniversityTitle(), "FEContainer");
+            return ContentListWsFragment.newInstance(pageCategory, (String) ((HashMap<String, String>) tabs.get(position)).get("subcategory"), "article", pageTitle, "FEContainer");
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
             // Same value that getItem compares against "About Us", so the label and the fragment
             // choice always agree.
-            return (CharSequence) ((HashMap<String, String>) getTabList().get(position)).get("title");
+            return (CharSequence) ((HashMap<String, String>) tabs.get(position)).get("title");
         }
     }
 }
