@@ -226,8 +226,11 @@ public class VideoFragment extends Fragment {
                 if (videoId != null && !videoId.isEmpty()) {
                     String imageUrl = "https://img.youtube.com/vi/" + videoId + "/0.jpg";
                     ImageLoader.getInstance().displayImage(imageUrl, holder.thumbnailView);
-                } else
+                } else {
+                    ImageLoader.getInstance().cancelDisplayTask(holder.thumbnailView);
+                    holder.thumbnailView.setImageDrawable(null);
                     Utils.setBackground(getActivity(), holder.thumbnailView, android.R.drawable.ic_media_play);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 Utils.setBackground(getActivity(), holder.thumbnailView, android.R.drawable.ic_media_play);
