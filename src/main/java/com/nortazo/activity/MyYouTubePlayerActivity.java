@@ -159,8 +159,11 @@ public class MyYouTubePlayerActivity extends YouTubeBaseActivity {
     private Runnable runnable = new Runnable() {
         public void run() {
             displayCurrentTime();
-            int progress = (100 * mPlayer.getCurrentTimeMillis()) / mPlayer.getDurationMillis();
-            binding.videoSeekbar.setProgress(progress);
+            int duration = mPlayer.getDurationMillis();
+            if (duration > 0) {
+                int progress = (100 * mPlayer.getCurrentTimeMillis()) / duration;
+                binding.videoSeekbar.setProgress(progress);
+            }
             mHandler.postDelayed(this, 100);
         }
     };
@@ -170,6 +173,14 @@ public class MyYouTubePlayerActivity extends YouTubeBaseActivity {
         if (requestCode == RECOVERY_REQUEST) {
             getPlayer(videoId);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
     }
 
     @Override
