@@ -54,7 +54,7 @@ public class VideoActivity extends AppCompatActivity {
 
         position = getIntent().getIntExtra("position", 0);
         List<VideoData> sharedVideosList = SharedData.getVideoDataList();
-        videoList = sharedVideosList.get(position).getContent();
+        videoList = sharedVideosList != null ? sharedVideosList.get(position).getContent() : null;
 
         if (videoList != null && !videoList.isEmpty()) {
 
