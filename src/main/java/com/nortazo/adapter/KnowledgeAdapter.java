@@ -75,6 +75,7 @@ public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeAdapter.MyVi
         int i = position % 8;
         holder.binding.llImage.setBackgroundColor(Color.parseColor(arr[i]));
         // Only the ids below get an icon. Any other id hides llContainer.
+        holder.binding.llContainer.setVisibility(View.VISIBLE);
         switch (examList.get(position).getExamId()) {
             case 10001:
                 holder.binding.ivImage.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_ca_national));
