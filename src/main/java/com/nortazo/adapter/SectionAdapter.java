@@ -63,7 +63,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
         // For a name containing an underscore, only the text between the first and second
         // underscore is shown. For example, "X_Y" shows "Y".
         if (name.contains("_")) {
-            String[] parts = name.split("_");
+            String[] parts = name.split("_", -1);
             name = parts[1];
         }
 
