@@ -25,8 +25,10 @@ public class BackgroundSync {
         try {
             Response<JsonObject> response = api.fetchCareerQueryResponse(pref.getString("user_id", ""),
                     pref.getString("user_hash", "")).execute();
-            if (response.isSuccessful() && response.body().get("flag").getAsString().equals("1")) {
-                pref.edit().putString("career_query_response", response.body().get("response").toString()).apply();
+            JsonObject body = response.body();
+            if (response.isSuccessful() && body != null && body.has("flag")
+                    && "1".equals(body.get("flag").getAsString())) {
+                pref.edit().putString("career_query_response", body.get("response").toString()).apply();
             } else {
                 Timber.w("syncCareerQueryResponse: unsuccessful %d", response.code());
             }
