@@ -108,7 +108,10 @@ public class InstituteUtils {
 
             if (!leadData.get(position).getLeads().isEmpty()){
 
-                holder.leadsList.addItemDecoration(new DividerItemDecoration(mContext, R.drawable.divider_grey));
+                holder.leadsList.setVisibility(View.VISIBLE);
+                if (holder.leadsList.getItemDecorationCount() == 0) {
+                    holder.leadsList.addItemDecoration(new DividerItemDecoration(mContext, R.drawable.divider_grey));
+                }
                 // The institute name is passed down with the leads so each lead row can refer to
                 // its institute.
                 holder.leadsList.setAdapter(new LeadAdapter(mContext, leadData.get(position).getLeads(), leadData.get(position).getName()));
@@ -298,7 +301,11 @@ public class InstituteUtils {
                 // permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + value));
-                context.startActivity(intent);
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent);
+                } else {
+                    Toast.makeText(context, "No dialer app found ", Toast.LENGTH_SHORT).show();
+                }
             }
         }
 
