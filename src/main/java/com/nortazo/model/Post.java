@@ -483,9 +483,8 @@ public class Post implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // writeInt and writeLong take primitives, so each boxed Integer or Long field is unboxed
         // on its line. A null in postId, any count, isNotify, isUserPost, quesAttemptFlag,
-        // isQuesCorrect or upvoteFlag throws NullPointerException there, and writing stops at that
-        // field.
-        parcel.writeInt(postId);
+        // isQuesCorrect or upvoteFlag is written as 0.
+        parcel.writeInt(postId == null ? 0 : postId);
         parcel.writeString(communityId);
         parcel.writeString(appId);
         parcel.writeString(userId);
@@ -496,25 +495,25 @@ public class Post implements Parcelable {
         parcel.writeString(postDescription);
         parcel.writeString(videoUrl);
         parcel.writeString(userOrgName);
-        parcel.writeLong(commentCount);
-        parcel.writeLong(upvoteCount);
-        parcel.writeLong(viewCount);
+        parcel.writeLong(commentCount == null ? 0L : commentCount);
+        parcel.writeLong(upvoteCount == null ? 0L : upvoteCount);
+        parcel.writeLong(viewCount == null ? 0L : viewCount);
         parcel.writeString(cityName);
-        parcel.writeLong(spamCount);
+        parcel.writeLong(spamCount == null ? 0L : spamCount);
         parcel.writeString(postDate);
-        parcel.writeInt(isNotify);
+        parcel.writeInt(isNotify == null ? 0 : isNotify);
         parcel.writeString(tag);
         parcel.writeString(questionReward);
         parcel.writeString(correctResponse);
         parcel.writeString(status);
-        parcel.writeInt(isUserPost);
+        parcel.writeInt(isUserPost == null ? 0 : isUserPost);
         parcel.writeString(reserve1);
         parcel.writeString(communityHashTag);
-        parcel.writeInt(quesAttemptFlag);
-        parcel.writeInt(isQuesCorrect);
+        parcel.writeInt(quesAttemptFlag == null ? 0 : quesAttemptFlag);
+        parcel.writeInt(isQuesCorrect == null ? 0 : isQuesCorrect);
         parcel.writeString(attemptMessage);
         parcel.writeString(postImage);
-        parcel.writeLong(upvoteFlag);
+        parcel.writeLong(upvoteFlag == null ? 0L : upvoteFlag);
         parcel.writeString(jobTitle);
         parcel.writeString(userImage);
     }
