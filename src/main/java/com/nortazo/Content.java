@@ -298,7 +298,7 @@ public class Content extends AppCompatActivity {
                 appReadingList = new ArrayList<>();
                 break;
             case "WordFragment":
-                appReadingList = SharedData.getAppReadingList();
+                appReadingList = SharedData.getAppReadingList() != null ? SharedData.getAppReadingList() : new ArrayList<>();
                 break;
             case "ExamContainer":
                 appReadingList = DatabaseManager.getInstance().getContentListForExam(examId, type);

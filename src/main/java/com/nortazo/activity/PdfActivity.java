@@ -66,7 +66,7 @@ public class PdfActivity extends AppCompatActivity {
 
     private void initData(){
         position = getIntent().getIntExtra("position", 0);
-        pdfList = SharedData.getPdfDataList().get(position).getContent();
+        pdfList = SharedData.getPdfDataList() != null ? SharedData.getPdfDataList().get(position).getContent() : null;
         if (pdfList == null || pdfList.isEmpty()) {
             Toast.makeText(this, getString(R.string.no_records), Toast.LENGTH_SHORT).show();
             return;
