@@ -26,6 +26,7 @@ import com.nortazo.activity.KnowledgeActivity;
 import com.nortazo.activity.MyExoPlayerActivity;
 import com.nortazo.activity.QuizActivity;
 import com.nortazo.activity.VideoActivity;
+import com.nortazo.activity.WebActivity;
 import com.nortazo.classes.SharedData;
 import com.nortazo.dashboard.DashboardDesign;
 import com.nortazo.db.DatabaseManager;
@@ -159,6 +160,10 @@ public class ScreensTest {
         assertEquals("fe-ca-adm", content.getStringExtra("id"));
         assertEquals("Canada", content.getStringExtra("info_title"));
         assertEquals(0, content.getIntExtra("position", -1));
+        // Another one opened over it, here with nothing stored, leaves its tabs as they were
+        Robolectric.buildActivity(ForeignEducationContainer.class,
+                new Intent(context, ForeignEducationContainer.class).putExtra("category", "FE_USA").putExtra("src", "")).setup();
+        assertEquals(1, ((ViewPager) fe.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     @Test
@@ -179,6 +184,7 @@ public class ScreensTest {
         UniversityContainer cg = Robolectric.buildActivity(UniversityContainer.class, new Intent(context, UniversityContainer.class)
                 .putExtra("category", "CG_OU").putExtra("src", "")).setup().get();
         assertEquals(2, ((ViewPager) cg.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals(3, ((ViewPager) uni.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     @Test
@@ -251,6 +257,18 @@ public class ScreensTest {
             }, null));
             assertEquals(c[1], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void pushedContentAndPageGoBackToTheDashboard() throws Exception {
+        Activity content = Robolectric.buildActivity(Content.class, StartApp.pushAndOpen(
+                "{screen:content_scr,url:'',hash:ca-budget,title:'Budget in brief',add_date:'2026-12-04'}")).setup().get();
+        StartApp.touch(content.findViewById(R.id.ivBack));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(content).getNextStartedActivity().getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(WebActivity.class, StartApp.pushAndOpen(
+                "{screen:content_scr,url:'http://127.0.0.1:8089/budget',title:'Budget in brief'}")).setup().get();
+        StartApp.touch(page.findViewById(R.id.ivBack));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
