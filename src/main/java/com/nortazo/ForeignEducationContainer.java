@@ -67,9 +67,9 @@ public class ForeignEducationContainer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam_container);
 
-        centerText = (TextView) findViewById(R.id.title);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        centerText = findViewById(R.id.title);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         // Must run after the three views are looked up, because initData writes the header and
         // wires the pager and tabs.
         initData();

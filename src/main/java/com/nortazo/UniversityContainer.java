@@ -48,10 +48,7 @@ public class UniversityContainer extends AppCompatActivity {
         return TAG;
     }
 
-    /**
-     * Raw List, so callers cast each element back to HashMap<String, String> themselves.
-     */
-    public static List getTabList() {
+    public static List<HashMap<String, String>> getTabList() {
         return tabList;
     }
 
@@ -679,7 +676,7 @@ public class UniversityContainer extends AppCompatActivity {
      */
     public static class FEPagerAdapter extends FragmentStatePagerAdapter {
 
-        private final List tabs;
+        private final List<HashMap<String, String>> tabs;
         private final String pageCategory, pageInstHash, pageTitle;
 
         public FEPagerAdapter(FragmentManager fragmentManager, Bundle bundle) {
@@ -706,7 +703,7 @@ public class UniversityContainer extends AppCompatActivity {
             // directly.
             Fragment fragment;
             Log.v(getTag(), "getItem => " + position + " " + getPageTitle(position));
-            String title = (String) ((HashMap<String, String>) tabs.get(position)).get("title");
+            String title = tabs.get(position).get("title");
             // Exact, case-sensitive match on the tab title decides the fragment type. Every other
             // title falls through to ContentListWsFragment.
             if (title.equals("About Us")) {
@@ -721,14 +718,14 @@ public class UniversityContainer extends AppCompatActivity {
             // Content pages receive the activity category, this tab's subcategory, the fixed type
             // "article", the header title and the source "FEContainer". For MP_DAU at position 2,
             // for example, the subcategory is DAU_RESULT.
-            return ContentListWsFragment.newInstance(pageCategory, (String) ((HashMap<String, String>) tabs.get(position)).get("subcategory"), "article", pageTitle, "FEContainer");
+            return ContentListWsFragment.newInstance(pageCategory, tabs.get(position).get("subcategory"), "article", pageTitle, "FEContainer");
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
             // Same value that getItem compares against "About Us", so the label and the fragment
             // choice always agree.
-            return (CharSequence) ((HashMap<String, String>) tabs.get(position)).get("title");
+            return tabs.get(position).get("title");
         }
     }
 }

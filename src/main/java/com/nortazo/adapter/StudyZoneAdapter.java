@@ -52,7 +52,7 @@ public class StudyZoneAdapter extends RecyclerView.Adapter<StudyZoneAdapter.MyVi
      *
      * @return the study zone dto list
      */
-    public static ArrayList getStudyZoneDTOList() {
+    public static ArrayList<StudyZoneDTO> getStudyZoneDTOList() {
         return studyZoneDTOList;
     }
 
@@ -148,8 +148,8 @@ public class StudyZoneAdapter extends RecyclerView.Adapter<StudyZoneAdapter.MyVi
          * list at the holder's current adapter position.
          */
         private void handleItemClick(View view) {
-            getOnItemClickListener().onItemClick(((StudyZoneDTO) getStudyZoneDTOList()
-                    .get(MyViewHolder.this.getAdapterPosition())).getTitle());
+            getOnItemClickListener().onItemClick(getStudyZoneDTOList()
+                    .get(MyViewHolder.this.getAdapterPosition()).getTitle());
         }
     }
 

@@ -101,8 +101,8 @@ public class DashboardDesign extends AppCompatActivity {
      */
     private void intiView() {
         Timber.d("initView: ");
-        testTxt = (TextView) findViewById(R.id.testTxt);
-        postTxt = (TextView) findViewById(R.id.postTxt);
+        testTxt = findViewById(R.id.testTxt);
+        postTxt = findViewById(R.id.postTxt);
          testTxt.setOnClickListener(this.tabClickListener);
          postTxt.setOnClickListener(this.tabClickListener);
     }
@@ -124,12 +124,12 @@ public class DashboardDesign extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard_new);
         // Views are looked up before intiView and before the image callbacks below, which reach
         // them through the static getters.
-        this.ImageViewBg = (ImageView) findViewById(R.id.imageview_background_header);
-        this.notificationTxt = (TextView) findViewById(R.id.tvCount);
-        this.nameTxt = (TextView) findViewById(R.id.nameId);
-        this.emailTxt = (TextView) findViewById(R.id.emailId);
-        this.profileImage = (RoundedImageView) findViewById(R.id.profile_image);
-        this.relativeLayout = (RelativeLayout) findViewById(R.id.relativeheader);
+        this.ImageViewBg = findViewById(R.id.imageview_background_header);
+        this.notificationTxt = findViewById(R.id.tvCount);
+        this.nameTxt = findViewById(R.id.nameId);
+        this.emailTxt = findViewById(R.id.emailId);
+        this.profileImage = findViewById(R.id.profile_image);
+        this.relativeLayout = findViewById(R.id.relativeheader);
         intiView();
 
         // Missing keys yield empty strings, so name and email show blank rather than failing.
