@@ -107,8 +107,7 @@ public class VideoContainerFragment extends Fragment {
             recyclerView.setItemAnimator(new SlideInRightAnimator());
             // The adapter is wrapped so items slide in from the right the first time they are
             // bound.
-            SlideInRightAnimationAdapter adapter1 = new SlideInRightAnimationAdapter(adapter);
-            recyclerView.setAdapter(adapter1);
+            recyclerView.setAdapter(new SlideInRightAnimationAdapter(adapter));
         } else {
             noRecord.setVisibility(View.VISIBLE);
             noRecord.setText("No videos available");
@@ -142,8 +141,7 @@ public class VideoContainerFragment extends Fragment {
             View v = LayoutInflater.from(parent.getContext()).inflate(
                     R.layout.home_item_shape, parent, false);
 
-            ShapeViewHolder vh = new ShapeViewHolder(v);
-            return vh;
+            return new ShapeViewHolder(v);
         }
 
         @Override

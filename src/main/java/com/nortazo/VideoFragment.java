@@ -15,7 +15,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -83,8 +82,7 @@ public class VideoFragment extends Fragment {
         if (videos.size() > 0) {
             adapter = new VideoRecyclerAdapter(videos, getActivity());
             recyclerView.setItemAnimator(new SlideInRightAnimator());
-            SlideInRightAnimationAdapter alphaInAnimationAdapter = new SlideInRightAnimationAdapter(adapter);
-            recyclerView.setAdapter(alphaInAnimationAdapter);
+            recyclerView.setAdapter(new SlideInRightAnimationAdapter(adapter));
             // The search box only appears for more than 15 videos. Shorter lists get no filter at
             // all.
             if (videos.size() > 15) {
@@ -161,8 +159,7 @@ public class VideoFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.study_zone_recycler_list, container, false);
-        RelativeLayout relativeLayout = rootView.findViewById(R.id.include1);
-        relativeLayout.setVisibility(View.GONE);
+        rootView.findViewById(R.id.include1).setVisibility(View.GONE);
         noRecord = rootView.findViewById(R.id.norecord);
         avi = rootView.findViewById(R.id.avi);
         searchView = rootView.findViewById(R.id.search);

@@ -50,8 +50,7 @@ public class QuizActivity extends AppCompatActivity {
 
         DatabaseManager manager = DatabaseManager.getInstance();
         manager.openDatabase();
-        String text = manager.getHomeElementName("226");
-        binding.title.setText(text);
+        binding.title.setText(manager.getHomeElementName("226"));
 
         boolean homeActive = manager.getHomeElementStatus("456");
         listExam = manager.getExams("quiz", false);

@@ -165,9 +165,7 @@ public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeAdapter.MyVi
                         intent.putExtra("src", "Knowledge");
                         context.startActivity(intent);
                     } else {
-                        Intent intent;
-                          intent = new Intent(context, TargetSyncActivity.class);
-                        context.startActivity(intent);
+                        context.startActivity(new Intent(context, TargetSyncActivity.class));
 
                     }
                     // Returning here keeps reading categories from falling through to the
