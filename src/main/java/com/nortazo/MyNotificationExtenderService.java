@@ -35,9 +35,8 @@ public class MyNotificationExtenderService implements OneSignal.OSRemoteNotifica
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent osNotificationReceivedEvent) {
         Timber.d("remoteNotificationReceived: ");
 
-        // Mode 0 is Context.MODE_PRIVATE; the login and mute values below come from the "user"
-        // preferences file.
-        SharedPreferences pref = context.getSharedPreferences("user", 0);
+        // The login and mute values below come from the "user" preferences file.
+        SharedPreferences pref = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         // The pattern must match the one used to store "mute_date", because the string is parsed
         // back with this same formatter. Locale.ENGLISH keeps the digits ASCII whatever the device
         // locale is.

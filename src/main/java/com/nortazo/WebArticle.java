@@ -3,6 +3,7 @@ package com.nortazo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class WebArticle extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_for_in, R.anim.slide_for_out);
         // Window features must be requested before setContentView.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Timber.d("onCreate");
         this.setContentView(R.layout.omr);
         this.webView = this.findViewById(R.id.webViewOmr);

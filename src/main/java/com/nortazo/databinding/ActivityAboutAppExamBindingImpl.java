@@ -91,7 +91,7 @@ public class ActivityAboutAppExamBindingImpl extends ActivityAboutAppExamBinding
     private boolean onChangeAvlLayout(com.nortazo.databinding.AvlLoadingIndicatorBinding AvlLayout, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other id returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -93,7 +93,7 @@ public class ActivityBatchManagementBindingImpl extends ActivityBatchManagementB
     }
     private boolean onChangeAvlLayout(com.nortazo.databinding.AvlLoadingIndicatorBinding AvlLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.nortazo.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

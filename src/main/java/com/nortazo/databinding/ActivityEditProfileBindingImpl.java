@@ -132,7 +132,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     private boolean onChangeAviLayout(com.nortazo.databinding.AvlLoadingIndicatorBinding AviLayout, int fieldId) {
         // Only field ID 0 marks the include dirty. Any other field change is ignored and reports
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,7 +100,7 @@ public class ActivityExamListBindingImpl extends ActivityExamListBinding {
     }
     private boolean onChangeAvlContainer(com.nortazo.databinding.AvlLoadingIndicatorBinding AvlContainer, int fieldId) {
         // Only field ID 0 marks the include dirty. Other field changes return false.
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,7 +100,7 @@ public class ActivityFltListBindingImpl extends ActivityFltListBinding {
     }
     private boolean onChangeAvlLayout(AvlLoadingIndicatorBinding AvlLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.nortazo.BR._all: {
                 synchronized(this) {
                         // Only field id 0 marks this binding dirty. Any other id returns false and
                         // leaves the flags unchanged.

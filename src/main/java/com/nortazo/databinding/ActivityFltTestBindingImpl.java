@@ -125,7 +125,7 @@ public class ActivityFltTestBindingImpl extends ActivityFltTestBinding {
     }
     private boolean onChangeAvlContainer(AvlLoadingIndicatorBinding AvlContainer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.nortazo.BR._all: {
                 synchronized(this) {
                         // Only field id 0 sets the dirty bit. Other ids return false.
                         mDirtyFlags |= 0x1L;

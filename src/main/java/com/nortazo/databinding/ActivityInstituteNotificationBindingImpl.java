@@ -114,7 +114,7 @@ public class ActivityInstituteNotificationBindingImpl extends ActivityInstituteN
     private boolean onChangeAvlLayout(com.nortazo.databinding.AvlLoadingIndicatorBinding AvlLayout, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Changes to any other field of the include are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -121,7 +121,7 @@ import com.nortazo.R;
         switch (fieldId) {
             // Field id 0 is a whole-object change and sets flag 0x1. Any other field id is ignored
             // and reports no change.
-            case 0: {
+            case com.nortazo.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -114,7 +114,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
     }
     private boolean onChangeLayoutAvl(com.nortazo.databinding.AvlLoadingIndicatorBinding LayoutAvl, int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     // Marks layoutAvl dirty (bit 0) without forcing a full rebind.
                     mDirtyFlags |= 0x1L;

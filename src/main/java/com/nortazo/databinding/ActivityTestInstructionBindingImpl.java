@@ -149,7 +149,7 @@ public class ActivityTestInstructionBindingImpl extends ActivityTestInstructionB
     private boolean onChangeAvlLayout(com.nortazo.databinding.AvlLoadingIndicatorBinding AvlLayout, int fieldId) {
         // Only fieldId 0 sets dirty bit 0x1. Other field ids return false and leave the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

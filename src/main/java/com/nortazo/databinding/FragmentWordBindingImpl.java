@@ -110,7 +110,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
     }
     private boolean onChangeAvlLayout(com.nortazo.databinding.AvlLoadingIndicatorBinding AvlLayout, int fieldId) {
         // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == com.nortazo.BR._all) {
             synchronized(this) {
                     // Sets only 0x1, apart from the 0x2 bit that invalidateAll uses; executeBindings clears
                     // both.
