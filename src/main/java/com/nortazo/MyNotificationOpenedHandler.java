@@ -42,12 +42,12 @@ public class MyNotificationOpenedHandler implements OneSignal.OSNotificationOpen
                 // If that entry has no "screen", the dashboard opens at position 0. An empty array
                 // throws JSONException at index 0, which is logged, and nothing opens.
                 if(data.has("stacked_notifications")) {
-                    JSONArray json_present = data.getJSONArray("stacked_notifications");
-                    Timber.d("notificationOpened: json instituteList : %s",json_present.toString());
+                    JSONArray stackedNotifications = data.getJSONArray("stacked_notifications");
+                    Timber.d("notificationOpened: json instituteList : %s",stackedNotifications.toString());
                     try {
-                        JSONObject new_instituteList = json_present.getJSONObject(0);
-                        if(new_instituteList.has("screen")) {
-                            processNotification(new_instituteList);
+                        JSONObject firstNotification = stackedNotifications.getJSONObject(0);
+                        if(firstNotification.has("screen")) {
+                            processNotification(firstNotification);
                         } else {
                             Intent intent = new Intent(mContext, DashboardActivity.class);
                             intent.putExtra("position", 0);

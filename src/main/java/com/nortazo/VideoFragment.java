@@ -209,7 +209,7 @@ public class VideoFragment extends Fragment {
         public void onBindViewHolder(ViewHolder holder, int position) {
             Timber.d("onBindViewHolder: " + videos.get(position).getTitle());
             holder.titleView.setText(videos.get(position).getTitle());
-            holder.shareButton.setImageResource(R.drawable.ic_info_circle);
+            holder.disclaimerButton.setImageResource(R.drawable.ic_info_circle);
 
             // Rows are recycled, so the description is cleared when empty. Otherwise text from an
             // earlier row would stay.
@@ -236,8 +236,8 @@ public class VideoFragment extends Fragment {
             // Visibility is set on every bind because recycled rows may still show the button from
             // a video that had a disclaimer.
             if (videos.get(position).getDisclaimer() != null && !videos.get(position).getDisclaimer().isEmpty()) {
-                holder.shareButton.setVisibility(View.VISIBLE);
-                holder.shareButton.setOnClickListener(new View.OnClickListener() {
+                holder.disclaimerButton.setVisibility(View.VISIBLE);
+                holder.disclaimerButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         final Dialog dialog = new Dialog(getAdapterContext(VideoRecyclerAdapter.this));
@@ -277,7 +277,7 @@ public class VideoFragment extends Fragment {
                     }
                 });
             } else {
-                holder.shareButton.setVisibility(View.GONE);
+                holder.disclaimerButton.setVisibility(View.GONE);
             }
 
             holder.cardView.setOnClickListener(new View.OnClickListener() {
@@ -365,7 +365,7 @@ public class VideoFragment extends Fragment {
             public TextView titleView;
             public TextView descriptionView;
             public YouTubeThumbnailView thumbnailView;
-            public AppCompatImageView shareButton;
+            public AppCompatImageView disclaimerButton;
 
             public ViewHolder(View itemView) {
                 super(itemView);
@@ -374,7 +374,7 @@ public class VideoFragment extends Fragment {
                 descriptionView = itemView.findViewById(R.id.tvDescription);
                 thumbnailView = itemView.findViewById(R.id.ivVideoThumbnail);
                 // tvShare holds the disclaimer info icon, not a share action.
-                shareButton = itemView.findViewById(R.id.tvShare);
+                disclaimerButton = itemView.findViewById(R.id.tvShare);
 
             }
         }

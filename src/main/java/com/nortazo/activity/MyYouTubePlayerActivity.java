@@ -43,8 +43,8 @@ public class MyYouTubePlayerActivity extends YouTubeBaseActivity {
         return ((hours == 0) ? "--:" : hours + ":") + String.format("%02d:%02d", minutes % 60, seconds % 60);
     }
 
-    private void getPlayer(String VideoId) {
-        Timber.d("getPlayer %s", VideoId);
+    private void getPlayer(String videoId) {
+        Timber.d("getPlayer %s", videoId);
 
         binding.player.initialize("YOUR_YOUTUBE_API_KEY", new YouTubePlayer.OnInitializedListener() {
             @Override
@@ -65,7 +65,7 @@ public class MyYouTubePlayerActivity extends YouTubeBaseActivity {
                                                 YouTubePlayer player, boolean wasRestored) {
                 mPlayer = player;
 
-                mPlayer.cueVideo(VideoId);
+                mPlayer.cueVideo(videoId);
                 mPlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.CHROMELESS);
                 binding.videoControl.setVisibility(View.VISIBLE);
                 mPlayer.setPlayerStateChangeListener(playerStateChangeListener);

@@ -231,8 +231,8 @@ public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeAdapter.MyVi
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        AdapterKnowledgeBinding pairingBinding = DataBindingUtil.inflate(layoutInflater, R.layout.adapter_knowledge, parent, false);
-        return new MyViewHolder(pairingBinding);
+        AdapterKnowledgeBinding adapterKnowledgeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.adapter_knowledge, parent, false);
+        return new MyViewHolder(adapterKnowledgeBinding);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

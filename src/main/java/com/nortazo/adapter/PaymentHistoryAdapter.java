@@ -57,8 +57,8 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        AdapterPaymentHistoryBinding pairingBinding = DataBindingUtil.inflate(layoutInflater, R.layout.adapter_payment_history, parent, false);
-        return new MyViewHolder(pairingBinding);
+        AdapterPaymentHistoryBinding adapterPaymentHistoryBinding = DataBindingUtil.inflate(layoutInflater, R.layout.adapter_payment_history, parent, false);
+        return new MyViewHolder(adapterPaymentHistoryBinding);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

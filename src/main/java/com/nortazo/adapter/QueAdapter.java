@@ -19,23 +19,23 @@ import java.util.ArrayList;
 public class QueAdapter extends RecyclerView.Adapter<QueAdapter.MyViewHolder> {
     public Context context;
     private LayoutInflater layoutInflater;
-    private ArrayList<QueDTO> contestDTOList;
+    private ArrayList<QueDTO> queList;
 
-    public QueAdapter(Context context, ArrayList<QueDTO> contestDTOList) {
-        this.contestDTOList = contestDTOList;
+    public QueAdapter(Context context, ArrayList<QueDTO> queList) {
+        this.queList = queList;
         this.context = context;
     }
 
     @Override
     public int getItemCount() {
-        return contestDTOList.size();
+        return queList.size();
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        holder.binding.tvName.setText(contestDTOList.get(position).getName());
+        holder.binding.tvName.setText(queList.get(position).getName());
         // Both branches set the image, so a recycled row never keeps the previous row's mark.
-        if (contestDTOList.get(position).isResult()) {
+        if (queList.get(position).isResult()) {
             holder.binding.ivImage.setImageDrawable(context.getResources().getDrawable(R.drawable.right));
         } else {
             holder.binding.ivImage.setImageDrawable(context.getResources().getDrawable(R.drawable.wrong));

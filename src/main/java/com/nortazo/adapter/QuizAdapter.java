@@ -51,8 +51,8 @@ public class QuizAdapter extends RecyclerView.Adapter<QuizAdapter.MyViewHolder> 
         holder.binding.tvDescription.setText(examList.get(position).getExamTitle2());
         // The eight colours repeat in order of position. For example, position 9 uses index 1,
         // "#2B9ABB".
-        String[] strings = new String[]{"#8063C5", "#2B9ABB", "#FB6060", "#88CC45", "#FFB937", "#52BBDB", "#8A4B9E", "#F36A43"};
-        holder.binding.llImage.setBackgroundColor(Color.parseColor(strings[position % 8]));
+        String[] tileColors = new String[]{"#8063C5", "#2B9ABB", "#FB6060", "#88CC45", "#FFB937", "#52BBDB", "#8A4B9E", "#F36A43"};
+        holder.binding.llImage.setBackgroundColor(Color.parseColor(tileColors[position % tileColors.length]));
 
         // The icon is picked by exam id. Several ids share an icon, and any id not listed gets the
         // generic quiz icon.

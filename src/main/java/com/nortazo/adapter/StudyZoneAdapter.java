@@ -118,9 +118,9 @@ public class StudyZoneAdapter extends RecyclerView.Adapter<StudyZoneAdapter.MyVi
         /**
          * On item click.
          *
-         * @param data the data
+         * @param title the row's title
          */
-        void onItemClick(String data);
+        void onItemClick(String title);
     }
 
     /**

@@ -22,7 +22,7 @@ import timber.log.Timber;
  * The type Time adapter.
  */
 public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.MyViewHolder> {
-    private ArrayList<InsDTO> contestDTOList;
+    private ArrayList<InsDTO> timeList;
     private LayoutInflater layoutInflater;
     /**
      * The context passed to the constructor.
@@ -34,29 +34,29 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.MyViewHolder> 
      * Instantiates a new Time adapter.
      *
      * @param context        the context
-     * @param contestDTOList the contest dto list
+     * @param timeList the time analysis rows
      */
     public TimeAdapter(Context context,
-                       ArrayList<InsDTO> contestDTOList) {
+                       ArrayList<InsDTO> timeList) {
 
-        this.contestDTOList = contestDTOList;
+        this.timeList = timeList;
         this.context = context;
 
         // Logs the size when the adapter is built, so the list must already be non-null here.
-        Timber.d("Size: %d", contestDTOList.size());
+        Timber.d("Size: %d", timeList.size());
     }
 
     @Override
     public int getItemCount() {
-        return contestDTOList.size();
+        return timeList.size();
     }
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder,
                                  int position) {
-        holder.binding.tvTitle.setText(contestDTOList.get(position).getTitle());
-        holder.binding.tvTime.setText(contestDTOList.get(position).getTime());
-        holder.binding.tvCount.setText(contestDTOList.get(position).getCount());
+        holder.binding.tvTitle.setText(timeList.get(position).getTitle());
+        holder.binding.tvTime.setText(timeList.get(position).getTime());
+        holder.binding.tvCount.setText(timeList.get(position).getCount());
 
 
         // Only the first row shows the header and the extra view, so they appear once above the

@@ -87,14 +87,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
         // link, and its video id is extracted from it.
         if (!videoList.get(position).getUrl().endsWith(".mp4")) {
             try {
-                String fileName = Utils.extractYoutubeId(context, videoList.get(position).getUrl());
+                String videoId = Utils.extractYoutubeId(context, videoList.get(position).getUrl());
                 // If no id can be extracted, the row falls back to the platform play icon.
-                if (fileName == null || fileName.isEmpty()) {
+                if (videoId == null || videoId.isEmpty()) {
                     Utils.setBackground(context, holder.binding.ivVideoThumbnail, android.R.drawable.ic_media_play);
                 } else {
                     // The id is placed into the YouTube thumbnail path, and Glide loads that image
                     // into the thumbnail view.
-                    String imgUrl = "https://img.youtube.com/vi/" + fileName + "/0.jpg";
+                    String imgUrl = "https://img.youtube.com/vi/" + videoId + "/0.jpg";
                     Glide.with(context)
                             .load(imgUrl)
                             .into(holder.binding.ivVideoThumbnail);
@@ -170,9 +170,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
         /**
          * On item click.
          *
-         * @param data the data
+         * @param position the row's adapter position
          */
-        void onItemClick(int data);
+        void onItemClick(int position);
     }
 
     /**

@@ -98,9 +98,9 @@ public class VideoCategoryAdapter
         /**
          * On item click.
          *
-         * @param data the data
+         * @param position the row's adapter position
          */
-        void onItemClick(int data);
+        void onItemClick(int position);
     }
 
     /**

@@ -93,9 +93,9 @@ public class VocabularyAdapter
         /**
          * On item click.
          *
-         * @param data the data
+         * @param position the row's adapter position
          */
-        void onItemClick(int data);
+        void onItemClick(int position);
     }
 
     /**

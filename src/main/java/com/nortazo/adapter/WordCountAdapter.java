@@ -25,7 +25,7 @@ public class WordCountAdapter
     /**
      * The words shown as items.
      */
-    private List<String> wordsDTOSList;
+    private List<String> numbers;
     /**
      * Starts at 0, so the first word is highlighted until setPosition is called. A value outside
      * the list highlights no row.
@@ -42,12 +42,12 @@ public class WordCountAdapter
      * Instantiates a new Word count adapter.
      *
      * @param context        the context
-     * @param wordsDTOSList the words dtos list
+     * @param numbers the word numbers shown
      */
     public WordCountAdapter(Context context,
-                            List<String> wordsDTOSList) {
+                            List<String> numbers) {
 
-        this.wordsDTOSList = wordsDTOSList;
+        this.numbers = numbers;
         this.context = context;
     }
 
@@ -65,7 +65,7 @@ public class WordCountAdapter
 
     @Override
     public int getItemCount() {
-        return wordsDTOSList.size();
+        return numbers.size();
     }
 
     /**
@@ -92,7 +92,7 @@ public class WordCountAdapter
     @Override
     public void onBindViewHolder(final MyViewHolder holder,
                                  int position) {
-        holder.binding.tvName.setText(wordsDTOSList.get(position));
+        holder.binding.tvName.setText(numbers.get(position));
         Timber.d("%d", position);
         // Only the row at selectedPosition gets the green circle. Every other row is reset to the
         // plain circle, because recycled views would otherwise keep the green one.
@@ -124,9 +124,9 @@ public class WordCountAdapter
         /**
          * On word index select.
          *
-         * @param data the data
+         * @param position the row's adapter position
          */
-        void onWordIndexSelect(int data);
+        void onWordIndexSelect(int position);
     }
 
     /**

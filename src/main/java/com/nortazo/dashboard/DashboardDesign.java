@@ -99,7 +99,7 @@ public class DashboardDesign extends AppCompatActivity {
      * Must run after setContentView, or findViewById returns null. The listener field is already
      * set at construction, so it is non-null here.
      */
-    private void intiView() {
+    private void initView() {
         Timber.d("initView: ");
         testTxt = findViewById(R.id.testTxt);
         postTxt = findViewById(R.id.postTxt);
@@ -122,7 +122,7 @@ public class DashboardDesign extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard_new);
-        // Views are looked up before intiView and before the image callbacks below, which reach
+        // Views are looked up before initView and before the image callbacks below, which reach
         // them through the static getters.
         this.ImageViewBg = findViewById(R.id.imageview_background_header);
         this.notificationTxt = findViewById(R.id.tvCount);
@@ -130,14 +130,14 @@ public class DashboardDesign extends AppCompatActivity {
         this.emailTxt = findViewById(R.id.emailId);
         this.profileImage = findViewById(R.id.profile_image);
         this.relativeLayout = findViewById(R.id.relativeheader);
-        intiView();
+        initView();
 
         // Missing keys yield empty strings, so name and email show blank rather than failing.
-        SharedPreferences sh1 = getSharedPreferences("user", MODE_PRIVATE);
-        nameTxt.setText(sh1.getString("user_first_name", ""));
-        nameTxt.setOnClickListener(v -> startActivity(new Intent(this, UserProfile.class).putExtra("user_id", sh1.getString("user_id", ""))));
-        emailTxt.setText(sh1.getString("user_email", ""));
-            ImageLoader.getInstance().displayImage(sh1.getString("user_image_path", ""), profileImage, new ImageLoadingListener() {
+        SharedPreferences preferences = getSharedPreferences("user", MODE_PRIVATE);
+        nameTxt.setText(preferences.getString("user_first_name", ""));
+        nameTxt.setOnClickListener(v -> startActivity(new Intent(this, UserProfile.class).putExtra("user_id", preferences.getString("user_id", ""))));
+        emailTxt.setText(preferences.getString("user_email", ""));
+            ImageLoader.getInstance().displayImage(preferences.getString("user_image_path", ""), profileImage, new ImageLoadingListener() {
                 @Override
                 public void onLoadingStarted(String imageUri, View view) {
 
