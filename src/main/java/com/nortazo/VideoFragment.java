@@ -15,7 +15,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -83,8 +82,7 @@ public class VideoFragment extends Fragment {
         if (videos.size() > 0) {
             adapter = new VideoRecyclerAdapter(videos, getActivity());
             recyclerView.setItemAnimator(new SlideInRightAnimator());
-            SlideInRightAnimationAdapter alphaInAnimationAdapter = new SlideInRightAnimationAdapter(adapter);
-            recyclerView.setAdapter(alphaInAnimationAdapter);
+            recyclerView.setAdapter(new SlideInRightAnimationAdapter(adapter));
             // The search box only appears for more than 15 videos. Shorter lists get no filter at
             // all.
             if (videos.size() > 15) {
@@ -161,8 +159,7 @@ public class VideoFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.study_zone_recycler_list, container, false);
-        RelativeLayout relativeLayout = rootView.findViewById(R.id.include1);
-        relativeLayout.setVisibility(View.GONE);
+        rootView.findViewById(R.id.include1).setVisibility(View.GONE);
         noRecord = rootView.findViewById(R.id.norecord);
         avi = rootView.findViewById(R.id.avi);
         searchView = rootView.findViewById(R.id.search);
@@ -212,7 +209,7 @@ public class VideoFragment extends Fragment {
         public void onBindViewHolder(ViewHolder holder, int position) {
             Timber.d("onBindViewHolder: " + videos.get(position).getTitle());
             holder.titleView.setText(videos.get(position).getTitle());
-            holder.shareButton.setImageResource(R.drawable.ic_info_circle);
+            holder.disclaimerButton.setImageResource(R.drawable.ic_info_circle);
 
             // Rows are recycled, so the description is cleared when empty. Otherwise text from an
             // earlier row would stay.
@@ -226,8 +223,11 @@ public class VideoFragment extends Fragment {
                 if (videoId != null && !videoId.isEmpty()) {
                     String imageUrl = "https://img.youtube.com/vi/" + videoId + "/0.jpg";
                     ImageLoader.getInstance().displayImage(imageUrl, holder.thumbnailView);
-                } else
+                } else {
+                    ImageLoader.getInstance().cancelDisplayTask(holder.thumbnailView);
+                    holder.thumbnailView.setImageDrawable(null);
                     Utils.setBackground(getActivity(), holder.thumbnailView, android.R.drawable.ic_media_play);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 Utils.setBackground(getActivity(), holder.thumbnailView, android.R.drawable.ic_media_play);
@@ -236,8 +236,8 @@ public class VideoFragment extends Fragment {
             // Visibility is set on every bind because recycled rows may still show the button from
             // a video that had a disclaimer.
             if (videos.get(position).getDisclaimer() != null && !videos.get(position).getDisclaimer().isEmpty()) {
-                holder.shareButton.setVisibility(View.VISIBLE);
-                holder.shareButton.setOnClickListener(new View.OnClickListener() {
+                holder.disclaimerButton.setVisibility(View.VISIBLE);
+                holder.disclaimerButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         final Dialog dialog = new Dialog(getAdapterContext(VideoRecyclerAdapter.this));
@@ -277,7 +277,7 @@ public class VideoFragment extends Fragment {
                     }
                 });
             } else {
-                holder.shareButton.setVisibility(View.GONE);
+                holder.disclaimerButton.setVisibility(View.GONE);
             }
 
             holder.cardView.setOnClickListener(new View.OnClickListener() {
@@ -365,7 +365,7 @@ public class VideoFragment extends Fragment {
             public TextView titleView;
             public TextView descriptionView;
             public YouTubeThumbnailView thumbnailView;
-            public AppCompatImageView shareButton;
+            public AppCompatImageView disclaimerButton;
 
             public ViewHolder(View itemView) {
                 super(itemView);
@@ -374,7 +374,7 @@ public class VideoFragment extends Fragment {
                 descriptionView = itemView.findViewById(R.id.tvDescription);
                 thumbnailView = itemView.findViewById(R.id.ivVideoThumbnail);
                 // tvShare holds the disclaimer info icon, not a share action.
-                shareButton = itemView.findViewById(R.id.tvShare);
+                disclaimerButton = itemView.findViewById(R.id.tvShare);
 
             }
         }

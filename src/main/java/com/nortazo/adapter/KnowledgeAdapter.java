@@ -75,6 +75,7 @@ public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeAdapter.MyVi
         int i = position % 8;
         holder.binding.llImage.setBackgroundColor(Color.parseColor(arr[i]));
         // Only the ids below get an icon. Any other id hides llContainer.
+        holder.binding.llContainer.setVisibility(View.VISIBLE);
         switch (examList.get(position).getExamId()) {
             case 10001:
                 holder.binding.ivImage.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_ca_national));
@@ -164,9 +165,7 @@ public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeAdapter.MyVi
                         intent.putExtra("src", "Knowledge");
                         context.startActivity(intent);
                     } else {
-                        Intent intent;
-                          intent = new Intent(context, TargetSyncActivity.class);
-                        context.startActivity(intent);
+                        context.startActivity(new Intent(context, TargetSyncActivity.class));
 
                     }
                     // Returning here keeps reading categories from falling through to the
@@ -232,8 +231,8 @@ public class KnowledgeAdapter extends RecyclerView.Adapter<KnowledgeAdapter.MyVi
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        AdapterKnowledgeBinding pairingBinding = DataBindingUtil.inflate(layoutInflater, R.layout.adapter_knowledge, parent, false);
-        return new MyViewHolder(pairingBinding);
+        AdapterKnowledgeBinding adapterKnowledgeBinding = DataBindingUtil.inflate(layoutInflater, R.layout.adapter_knowledge, parent, false);
+        return new MyViewHolder(adapterKnowledgeBinding);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
