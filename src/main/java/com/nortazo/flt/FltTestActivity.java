@@ -124,6 +124,7 @@ public class FltTestActivity extends AppCompatActivity implements SectionAdapter
     }
 
     private void start(List<QuestionRepo.FltQuestion> list) {
+        if (isDestroyed()) return; // quit while loading: no timer is started to submit later
         binding.avlContainer.avi.hide();
         fltQuestions.addAll(list);
         for (QuestionRepo.FltQuestion question : list) questions.add(new Question(question));

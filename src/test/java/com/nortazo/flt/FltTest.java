@@ -1,6 +1,7 @@
 package com.nortazo.flt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static com.nortazo.StartApp.touch;
 import static com.nortazo.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,18 @@ public class FltTest {
         AnswerActivity answers = Robolectric.buildActivity(AnswerActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
         TextView right = answers.findViewById(R.id.tvRightCount);
         waitFor(() -> right.getText().toString().equals("3"));
+    }
+
+    @Test
+    public void aTestQuitWhileLoadingIsNeverSubmitted() throws Exception {
+        FltTestActivity activity = Robolectric.buildActivity(FltTestActivity.class, new Intent(context, FltTestActivity.class)
+                .putExtra("test_hash", "t-gk-1")).setup().pause().stop().destroy().get();
+        // quit at once: the late sections and questions, the test's 10 minutes and a submit all pass
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
