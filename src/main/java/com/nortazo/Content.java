@@ -77,6 +77,7 @@ public class Content extends AppCompatActivity {
                 if (appReadingList.size() > 0) {
                     if (position > 0) {
                         position--;
+                        postDate = appReadingList.get(position).getAddDate();
                         binding.scrollView.scrollTo(0, 0);
                         fetchData(appReadingList.get(position).getHash(), true);
                     }
@@ -100,6 +101,7 @@ public class Content extends AppCompatActivity {
                 binding.btnPre.setVisibility(View.VISIBLE);
 
                 if (appReadingList.size() > position) {
+                    postDate = appReadingList.get(position).getAddDate();
                     binding.scrollView.scrollTo(0, 0);
                     fetchData(appReadingList.get(position).getHash(), true);
                 }

@@ -51,6 +51,7 @@ public class ZonesTest {
         waitFor(() -> text.getText().toString().equals("Abate: to become less intense. The storm abated by noon."));
         touch(content.findViewById(R.id.btnNext));
         waitFor(() -> text.getText().toString().equals("Benevolent: kind and generous. A benevolent teacher."));
+        assertEquals("2026-12-11 09:00:00", ((TextView) content.findViewById(R.id.date)).getText().toString());
         touch(content.findViewById(R.id.btnPre));
         waitFor(() -> text.getText().toString().startsWith("Abate"));
     }
